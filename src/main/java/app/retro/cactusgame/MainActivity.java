@@ -1,0 +1,339 @@
+package app.retro.cactusgame;
+
+import K.ContentBlock;
+
+import M3.AppLogger;
+import M3.AppState;
+import M3.Navigator;
+
+import O5.CollectionUtilsKt;
+
+import S.ComposableLambda;
+
+import S2.ExitHandler;
+
+import W2.ActivityHelper;
+
+import X.InputDispatcher;
+
+import X4.AdLoader;
+
+import J3.SpecificsCatalog;
+
+import a6.Intrinsics;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.z_2;
+
+import c.BaseActivity;
+
+import com.google.android.gms.internal.ads.Cq;
+import com.google.android.gms.internal.play_billing.C_2;
+
+import e4.AdPlacement;
+import e4.AdPlacementKeys;
+import e4.AdTiming;
+
+import app.ads.AdManager;
+
+import j2.FeatureFlags;
+import j2.GameAddons;
+import j2.ScreenMetrics;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import app.game.GameHub;
+
+import m4.ContentType;
+
+import n2.SourceHolder;
+
+import p4.AppConfig;
+
+import r0.StoreManager;
+
+import s2.AdUnitSets;
+
+import t2.AdUnitIds;
+
+import w2.AppSpecificsList;
+import w2.DefaultAppSpecifics;
+import w2.ScreenDefaults;
+
+import c4.AppSpecifics;
+import c4.ContentSource;
+
+import d.ComposeSetup;
+
+public final class MainActivity extends BaseActivity
+{
+    public boolean wasPaused;
+    public boolean pausedWhileRunning;
+    public boolean justCreated = true;
+
+    /**
+     * Called from every lifecycle step except onCreate and onStart, so each of them begins with no
+     * ad marked as loading or showing.
+     */
+    public final void resetSession() {
+        AdLoader.adLoading = false;
+        AdLoader.adShowing = false;
+    }
+
+    /**
+     * Uses the same placements and flags as initPlacement in onCreate, with only placementH
+     * passing true. Runs on pause and on restart.
+     */
+    public final void loadAdUnits() {
+        AdLoader.loadAd(this, AdPlacementKeys.placementF, false);
+        AdLoader.loadAd(this, AdPlacementKeys.placementG, false);
+        AdLoader.loadAd(this, AdPlacementKeys.placementH, true);
+        AdLoader.loadAd(this, AdPlacementKeys.placementI, false);
+        AdLoader.loadAd(this, AdPlacementKeys.placementJ, false);
+        AdLoader.loadAd(this, AdPlacementKeys.placementK, false);
+        AdLoader.loadAd(this, AdPlacementKeys.placementE, false);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AppLogger logger = AppLogger.logger;
+        AppLogger.log(logger, "onCreate called " + this.getPackageName() + " current app: " + AppConfig.config.packageName, false, false, 6);
+        this.justCreated = true;
+        ActivityHelper.setWindowFlags(this);
+        AppLogger.log(logger, "app context app info " + this.getApplicationInfo(), false, false, 6);
+
+        try {
+            // Selects the first catalog entry whose package name equals the configured one. When
+            // none matches, the loop throws NoSuchElementException. The catch turns that into the
+            // DefaultAppSpecifics fallback, as it does for any other failure during the lookup.
+            Iterator iterator = CollectionUtilsKt.filterMatching((Collection) AppSpecificsList.list, (Iterable) SpecificsCatalog.entries).iterator();
+
+            while(true) {
+                if (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    if (!Intrinsics.areEqual(((AppSpecifics)candidate).packageName, AppConfig.config.packageName)) {
+                        continue;
+                    }
+
+                    AppConfig.select((AppSpecifics)candidate);
+                    break;
+                }
+
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+        } catch (Exception e) {
+            AppConfig.select(DefaultAppSpecifics.instance);
+        }
+
+        if (!AppConfig.premiumBuild) {
+            AppConfig.config.premium = true;
+        }
+
+        AppLogger.log(AppLogger.logger, "current app treat as premium " + AppConfig.config.premium, false, false, 6);
+        ActivityHelper.hideActionBar(this, true);
+        ScreenMetrics.width = this.getResources().getDisplayMetrics().widthPixels;
+        int heightPixels = this.getResources().getDisplayMetrics().heightPixels;
+        GameAddons addons = GameAddons.addons;
+
+        try {
+            C_2.I(this, addons);
+        } catch (Exception e) {
+            AppLogger.log(AppLogger.logger, Cq.f("ERROR when starting oncreate addon ", e), false, false, 6);
+        }
+
+        Intrinsics.checkNotNullExpressionValue(this.getResources().getString(R.string.moreGamesUri), "resources.getString(R.string.moreGamesUri)");
+        AdUnitIds adUnitIds = AdUnitSets.adUnitIds;
+        Intrinsics.checkNotNullExpressionValue(this.getResources().getString(R.string.storePremium), "resources.getString(R.string.storePremium)");
+        Intrinsics.checkNotNullExpressionValue(this.getResources().getString(R.string.dataProtectionUri), "resources.getString(R.string.dataProtectionUri)");
+        AdTiming.limit = this.getResources().getInteger(R.integer.sessionInterstitialLimit);
+        // Converts seconds to milliseconds, so 30 becomes 30000. The long literal makes the
+        // product a long.
+        AdTiming.intervalMillis = this.getResources().getInteger(R.integer.intervalSeconds) * 1000L;
+        boolean hadPremium = AdPlacementKeys.hasPremium;
+        // Mirrors config.premium, which is already set to true above on non-premium builds.
+        AdPlacementKeys.hasPremium = AppConfig.config.premium;
+        AppLogger appLogger = AppLogger.logger;
+        AppLogger.log(appLogger, "has premium " + AdPlacementKeys.hasPremium + "; current app treat as premium " + AppConfig.config.premium, false, false, 6);
+        FeatureFlags.showRewardedCredit.setValue(this.getResources().getBoolean(R.bool.showRewardedCredit));
+        FeatureFlags.showRewardedCloud.setValue(this.getResources().getBoolean(R.bool.showRewardedCloud));
+        // Converts a percentage to a fraction, so 25 becomes 0.25. Dividing by 100.0 keeps the
+        // result from truncating to 0.
+        AdUnitSets.showAdsRate = this.getResources().getInteger(R.integer.showAdsProbabilityPercentage) / 100.0;
+        AppLogger.log(appLogger, "showAds rate " + AdUnitSets.showAdsRate, false, false, 6);
+        AdLoader.initPlacement(this, AdPlacementKeys.placementF, false);
+        AdLoader.initPlacement(this, AdPlacementKeys.placementG, false);
+        AdPlacement placementH = AdPlacementKeys.placementH;
+        AdLoader.initPlacement(this, placementH, true);
+        // Seeded from placementH's counter after that placement has been initialised.
+        GameHub.instance.placementState.setValue(placementH.counter);
+        AdLoader.initPlacement(this, AdPlacementKeys.placementI, false);
+        AdLoader.initPlacement(this, AdPlacementKeys.placementJ, false);
+        AdLoader.initPlacement(this, AdPlacementKeys.placementK, false);
+        AdPlacement placementE = AdPlacementKeys.placementE;
+        AdLoader.initPlacement(this, placementE, false);
+        StoreManager.syncPurchases();
+        boolean premiumBeforeDev = AdPlacementKeys.hasPremium;
+        AdPlacementKeys.applyDevAtStart();
+        AppLogger.log(appLogger, "main applyDevAtStart called", false, false, 6);
+        AppLogger.log(appLogger, "is dev false", false, false, 6);
+        GameHub.instance.getClass();
+        // AdLoader.newlyStarted is cleared at the end of onCreate. Only a creation that finds it
+        // set adopts the configured content type and, further down, navigates to "start".
+        // Otherwise the existing content type is kept.
+        if (AdLoader.newlyStarted) {
+            AppLogger.log(appLogger, "set current content type to: " + AppConfig.current.contentType + "; was: " + ContentType.current, false, false, 6);
+            ContentType.current = AppConfig.current.contentType;
+        } else {
+            AppLogger.log(appLogger, "don't set current content type because was paused before", false, false, 6);
+        }
+
+        if (AppConfig.premiumBuild) {
+            boolean showAds = AdManager.showAds;
+            AdManager.setupAds(this);
+        } else {
+            ExitHandler exitHandler = ExitHandler.instance;
+            ExitHandler.show(this);
+        }
+
+        z_2 appStateLiveData = AppState.liveState;
+        AppState.startScreen = GameAddons.startScreen;
+        AppState.gameScreen = GameAddons.gameScreen;
+        ContentSource source = SourceHolder.instance;
+        Intrinsics.checkNotNullParameter(source, "<set-?>");
+        AppState.source = source;
+        // Incremented once per onCreate.
+        placementE.counter++;
+        AdUnitSets.threshold = AppConfig.current.compact ? 0.0 : 0.85;
+        AppSpecifics current = AppConfig.current;
+        List pendingContents = current.pendingContents;
+        Intrinsics.checkNotNullParameter(pendingContents, "<set-?>");
+        // Copies the selected specifics' pending contents into its active contents, so it relies
+        // on the selection made above.
+        current.contents = pendingContents;
+        if (AdLoader.newlyStarted) {
+            AppLogger.log(appLogger, "consider newly started", false, false, 6);
+            String route = Navigator.route;
+            Navigator.navigate("start", true);
+        }
+
+        // Cleared only after both checks above have read the flag.
+        AdLoader.newlyStarted = false;
+        ContentBlock contentBlock = new ContentBlock(4, this);
+        ComposeSetup.setContent(this, new ComposableLambda(397638342, contentBlock, true));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AppLogger.log(AppLogger.logger, "onDestroy called", false, false, 6);
+        this.resetSession();
+        GameHub.instance.getClass();
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        AppLogger logger = AppLogger.logger;
+        AppLogger.log(logger, "on key down detected", false, false, 6);
+        AppLogger.log(logger, Cq.e("key code ", keyCode), false, false, 6);
+        // KEYCODE_DPAD_CENTER is consumed and does nothing else.
+        if (keyCode == 23) {
+            return true;
+        } else {
+            try {
+                // Repeated key events fall through and return false. KEYCODE_BACK pauses the game
+                // but still returns false, so it is not consumed here. Any other key while the
+                // game is running dispatches onPress and is consumed.
+                if (event.getRepeatCount() == 0) {
+                    if (keyCode == 4) {
+                        GameHub.instance.pause();
+                    } else if (Intrinsics.areEqual(GameHub.instance.gameState.getValue(), "running")) {
+                        InputDispatcher.dispatch(5, 0L, "onPress");
+                        return true;
+                    }
+                }
+            } catch (Exception e) {
+                AppLogger.log(AppLogger.logger, Cq.f("ERROR issue with key down event ", e), false, false, 6);
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        AppLogger logger = AppLogger.logger;
+        AppLogger.log(logger, "onPause called", false, false, 6);
+        this.resetSession();
+        // pausedWhileRunning is set only when the game was running. onResume uses it to open one
+        // interstitial.
+        if (Intrinsics.areEqual(GameHub.instance.gameState.getValue(), "running")) {
+            GameHub.instance.pause();
+            this.pausedWhileRunning = true;
+        }
+
+        AppSpecifics current = AppConfig.current;
+        // The game is saved only for compact specifics or for the screen defaults.
+        if (current.compact || current.equals(ScreenDefaults.instance)) {
+            GameHub.instance.saveGame();
+        }
+
+        this.loadAdUnits();
+        this.wasPaused = true;
+        AppLogger.log(logger, "was paused (relevant regarding content type change)", false, false, 6);
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        AppLogger.log(AppLogger.logger, "onRestart called", false, false, 6);
+        this.resetSession();
+        this.loadAdUnits();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AppLogger logger = AppLogger.logger;
+        AppLogger.log(logger, "onResume called; just created: " + this.justCreated, false, false, 6);
+        AppLogger.log(logger, "was paused " + this.wasPaused, false, false, 6);
+        ActivityHelper.hideActionBar(this, true);
+        this.resetSession();
+        // The flag is cleared only when the interstitial is opened. A resume with ads or
+        // interstitials off leaves it set for a later resume.
+        if (this.pausedWhileRunning && AdManager.showAds && (AdManager.showInterstitials || AdManager.showInternalInterstitials)) {
+            AppLogger.log(logger, "call open interstitial from on resume ", false, false, 6);
+            AdManager.openDefaultInterstitial();
+            this.pausedWhileRunning = false;
+        }
+
+        // justCreated is true from creation until the first onResume and is only used for logging
+        // here.
+        this.justCreated = false;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        AppLogger.log(AppLogger.logger, "onStart called", false, false, 6);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        AppLogger.log(AppLogger.logger, "onStop called", false, false, 6);
+        this.resetSession();
+        // Pauses without setting pausedWhileRunning, so stopping alone does not trigger the resume
+        // interstitial.
+        if (Intrinsics.areEqual(GameHub.instance.gameState.getValue(), "running")) {
+            GameHub.instance.pause();
+        }
+    }
+}
