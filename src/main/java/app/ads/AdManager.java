@@ -20,6 +20,7 @@ import a6.h_2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.lifecycle.z_2;
@@ -31,6 +32,8 @@ import com.google.android.gms.internal.ads.Cq;
 import java.util.Calendar;
 import java.util.Collection;
 
+import user.LivesState;
+
 /**
  * Process-wide ad state. The flags are filled from resources and purchase state by setupAds.
  */
@@ -38,6 +41,8 @@ public final class AdManager {
     public static String bannerId = "";
     public static final z_2 bannerVisible;
     public static final int bannerWidth = 320;
+    /** Height of the space kept for a banner that is not shown. */
+    public static int bannerPlaceholderHeight = 50;
     public static AdItem currentAd;
     public static a_2 pendingAction;
     public static final z_2 adCount;
@@ -55,6 +60,10 @@ public final class AdManager {
     public static int interstitialLimit = 50;
     public static boolean setupDone = false;
     public static boolean initialized = false;
+    public static boolean adShowing = false;
+    /** Set when the player closes a game. */
+    public static boolean gameClosed = false;
+    public static boolean adOpen = false;
 
     static {
         Boolean bool = Boolean.FALSE;
@@ -75,7 +84,7 @@ public final class AdManager {
      */
     public static void closeInterstitial(boolean z) {
         AppLogger.log(AppLogger.INSTANCE, "close interstitial called; perform action " + z, false, false, 6);
-        AppLogger.log(AppLogger.INSTANCE, "scroll to last screen ".concat(Navigator.currentScreen), false, false, 6);
+        AppLogger.log(AppLogger.INSTANCE, "scroll to last screen ".concat(Navigator.route), false, false, 6);
         // The drawer is closed before the action runs, so navigation done by the action happens
         // with the drawer already shut.
         Navigator.drawerOpen.j(Boolean.FALSE);
@@ -186,7 +195,7 @@ public final class AdManager {
             AppLogger.log(appLogger, "resource data show ads " + showAds, false, false, 6);
             // A purchase or premium status overrides the resource flag. All the sub-flags below
             // then follow showAds.
-            if (IapState.purchased || AdsDisabledFlag.premium) {
+            if (IapState.purchased || AdsDisabledFlag.disabled) {
                 showAds = false;
                 AppLogger.log(appLogger, "ads: no more ads IAP purchased or did acquire as premium; set show ads to false", false, false, 6);
             } else {
@@ -232,5 +241,17 @@ public final class AdManager {
                 AppLogger.log(AppLogger.INSTANCE, Cq.f("ERROR setting up ads failed ", e), false, false, 6);
             }
         }
+    }
+
+    /** Reads a persisted user counter from the preferences; a missing one keeps its value. */
+    public static void refreshAdUnit(Context context, LivesState counter, boolean unused) {
+        counter.count = context.getSharedPreferences("UserGeneral", 0).getInt(counter.key, counter.count);
+    }
+
+    /** Writes a persisted user counter to the preferences. */
+    public static void applyAdUnit(Context context, LivesState counter, boolean unused) {
+        SharedPreferences.Editor editor = context.getSharedPreferences("UserGeneral", 0).edit();
+        editor.putInt(counter.key, counter.count);
+        editor.apply();
     }
 }

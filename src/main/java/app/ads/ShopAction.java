@@ -31,7 +31,7 @@ public final class ShopAction extends i_2 implements a_2 {
         // Every kind returns the same value, so callers can't tell whether navigation happened.
         switch (this.kind) {
             case 0:
-                String value = Navigator.currentScreen;
+                String value = Navigator.route;
                 Navigator.navigate("shop", true);
                 break;
             case 1:

@@ -11,12 +11,12 @@ import app.game.CactusGame
 import app.game.ColorSource
 import app.game.GameHub
 import app.game.RandomColors
-import app.log.AppLogger
-import app.log.Navigator
+import app.core.AppLogger
+import app.core.Navigator
 import app.stats.GameCounters
-import app.store.AppCatalog
-import app.store.StoreHelper
-import app.ui.UiState
+import app.ads.AdCatalog
+import app.ads.AdItem
+import M3.ExitFlagHolder
 
 /**
  * kind selects the action: 0 shows the consent form, 1 and 2 close the running game, and any other
@@ -40,15 +40,15 @@ class ExitTask(@JvmField val context: Context, @JvmField val kind: Int) : () -> 
             }
             1 -> {
                 try {
-                    AppLogger.log("close game called ${AppConfig.srs.title} ${AppConfig.srs.id}")
+                    AppLogger.log("close game called ${AppConfig.currentApp.name} ${AppConfig.currentApp.id}")
                     // The old hub is stopped and cleared before GameHub and RandomColors are
                     // replaced, so the next game starts from new instances.
-                    GameHub.stop(true)
+                    GameHub.instance.gameOver(true)
 
-                    GameHub.clear()
+                    GameHub.instance.addScore(0, true)
                     Navigator.navigate("start", true)
-                    GameHub = CactusGame()
-                    RandomColors = ColorSource()
+                    GameHub.instance = CactusGame()
+                    RandomColors.colorGenerator = ColorSource()
                     // The flag is set before the cast below. If the context is not an Activity,
                     // the cast throws, the error is only logged, and nothing is finished.
                     AdManager.gameClosed = true
@@ -60,21 +60,21 @@ class ExitTask(@JvmField val context: Context, @JvmField val kind: Int) : () -> 
 
             2 -> {
                 try {
-                    AppLogger.log("close game called ${AppConfig.srs.title} ${AppConfig.srs.id}")
+                    AppLogger.log("close game called ${AppConfig.currentApp.name} ${AppConfig.currentApp.id}")
                     Navigator.navigate("start", true)
 
-                    if(AppConfig.srs == Games.thoughtr){
+                    if(AppConfig.currentApp == Games.thoughtr){
                         AppLogger.log("nodoku close called")
                     }
-                    if(AppConfig.srs.name == "racer"){
+                    if(AppConfig.currentApp.name == "racer"){
                         // nothing extra to close for this game
                     }
                     AdManager.gameClosed = true
                     // A null counter throws here, so the count, exitRequested and finish are all
                     // skipped. Otherwise the count goes up by one, for example from 3 to 4.
-                    var x = GameCounters.closedGames.d()!!
+                    var x = GameCounters.closedGames.d()!! as Int
                     GameCounters.closedGames.j(x+1)
-                    UiState.exitRequested.value = true
+                    ExitFlagHolder.flag.j(true)
                     (context as Activity).finish()
 
                 } catch (e: Exception) {
@@ -86,17 +86,17 @@ class ExitTask(@JvmField val context: Context, @JvmField val kind: Int) : () -> 
                 try {
                     // If loading still leaves the list empty, random() throws and the outer catch
                     // logs it.
-                    if (AppCatalog.apps.size == 0) {
-                        AppCatalog.loadApps(15)
+                    if (AdCatalog.items.size == 0) {
+                        AdCatalog.loadItems(15)
                     }
-                    val app = AppCatalog.apps.random()
+                    val app = AdCatalog.items.random() as AdItem
                     // the market link is built, but only the web link is opened
-                    val marketUri = "market://details?id=" + app.packageName
-                    val localUri = "https://play.google.com/store/apps/details?id=" + app.packageName
+                    val marketUri = "market://details?id=" + app.appPackageName
+                    val localUri = "https://play.google.com/store/apps/details?id=" + app.appPackageName
                     AppLogger.log("helper open both stores called")
                     // This inner try logs a failure to open the page under its own message.
                     try {
-                        StoreHelper.openUri(context, localUri)
+                        AdManager.openStoreView(context, localUri)
                     } catch (e: Exception) {
                         AppLogger.log("ERROR at opening both stores: $e")
                     }

@@ -2,14 +2,14 @@ package app.game;
 
 import app.ads.AdManager;
 
-import billing.PurchaseActivator;
+import app.premium.PurchaseActivator;
 
 import characters.CharacterSettings;
 
-import common.AppLogger;
-import common.Navigator;
+import app.core.AppLogger;
+import app.core.Navigator;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import display.AdUnitSets;
 
@@ -89,7 +89,7 @@ public final class CactusGame {
         // Zero lives still resumes; only a negative count pauses and switches on infinite lives.
         if (livesLeft >= 0) {
             observableState.setValue("running");
-            String currentRoute = Navigator.current;
+            String currentRoute = Navigator.route;
             Navigator.navigate("game", true);
             AdUnitSets.loading.j(Boolean.FALSE);
             // Starting one millisecond back keeps the first frame's measured duration above zero.
@@ -116,7 +116,7 @@ public final class CactusGame {
             PurchaseActivator.grantLives(-1);
         }
         this.gameStatus.setValue("gameOver");
-        String currentRoute = Navigator.current;
+        String currentRoute = Navigator.route;
         Navigator.navigate("gameOver", true);
         boolean showAds = AdManager.showAds;
         if (AdManager.showAds && !canContinue) {
@@ -136,7 +136,7 @@ public final class CactusGame {
     public final void pauseGame() {
         AdUnitSets.loading.j(Boolean.FALSE);
         this.gameStatus.setValue("paused");
-        String currentRoute = Navigator.current;
+        String currentRoute = Navigator.route;
         Navigator.navigate("paused", true);
     }
 

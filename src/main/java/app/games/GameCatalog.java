@@ -1,6 +1,6 @@
 package app.games;
 
-import catalog.AppEntry;
+import app.catalog.AppEntry;
 
 import utils.ListUtils;
 

@@ -25,7 +25,7 @@ import K.x_2;
 
 import L3.ColorsRestarter;
 
-import M3.AppLogger;
+import app.core.AppLogger;
 
 import O4.n_2;
 
@@ -554,7 +554,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             }
             composer.s();
             Context context = (Context) composer.k(M_2.b);
-            b4.MenuButton.draw(c6.a_2.u(), "", "Close game", new S2.CloseGameAction(context, 1), colors, 0L, composer, 432, 32);
+            b4.MenuButton.draw(c6.a_2.u(), "", "Close game", new app.exit.ExitTask(context, 1), colors, 0L, composer, 432, 32);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -590,7 +590,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 currentColors = (G_2) composer.k(I.a);
             }
             composer.s();
-            if (Intrinsics.a(c6.a_2.D(M3.Navigator.currentScreen, composer).getValue(), "highScore")) {
+            if (Intrinsics.a(c6.a_2.D(app.core.Navigator.currentScreen, composer).getValue(), "highScore")) {
                 j_2 companion = j_2.a;
                 X.m_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false,
                         "Back to home screen", m4.HomeActions.backToHome, 5);
@@ -647,12 +647,12 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 Z1_2.b("Your current highscore is " + highScore + ".", null, currentColors.b(), M3.FontSizes.normal, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 r0.d_2.h(composer, androidx.compose.foundation.layout.c_2.h(companion, 10));
-                String appName = p4.AppConfig.currentApp.name;
-                boolean adsEnabled = app.ads.AdManager.adsEnabled;
+                String appName = app.config.AppConfig.currentApp.name;
+                boolean adsEnabled = app.ads.AdManager.showAds;
                 // With app name Foo and highscore 42 the text reads "My highscore in Foo is 42.
                 // What's your's? ", followed by the store link.
                 ShareButton(null, "Share highscore",
-                        "My highscore in " + appName + " is " + highScore + ". What's your's? " + app.ads.AdManager.storeLink(p4.AppConfig.currentApp.packageId), composer, 48, 1);
+                        "My highscore in " + appName + " is " + highScore + ". What's your's? " + app.ads.AdManager.getPlayStoreUrl(app.config.AppConfig.currentApp.appPackageName), composer, 48, 1);
                 Cq.l(composer, false, true, false, false);
                 Cq.l(composer, false, true, false, false);
             }
@@ -798,7 +798,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             composer.V(-492369756);
             Object rememberedAd = composer.L();
             if (rememberedAd == empty) {
-                rememberedAd = p_2.I(typeState.e() != 1 ? (app.ads.AdItem) O5.j_2.p0(app.ads.AdCatalog.items, d6.d_2.j) : app.ads.AdManager.fallbackInterstitial, T_2.n);
+                rememberedAd = p_2.I(typeState.e() != 1 ? (app.ads.AdItem) O5.j_2.p0(app.ads.AdCatalog.items, d6.d_2.j) : app.ads.AdManager.currentAd, T_2.n);
                 composer.h0(rememberedAd);
             }
             composer.r(false);
@@ -921,7 +921,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            X_2 screenState = c6.a_2.D(M3.Navigator.currentScreen, composer);
+            X_2 screenState = c6.a_2.D(app.core.Navigator.currentScreen, composer);
             composer.V(2080254082);
             // ScreenSize.init runs only while ScreenSize.initialized is false, with the
             // Configuration from composer.k(M_2.a).
@@ -974,14 +974,14 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
     /**
      * There is no skip branch here: the body runs on every call.
      */
-    public static final void NumberTileView(garnetec.NumberTile tile, o_2 composer, int changed) {
+    public static final void NumberTileView(garnetec.AnimationConfig tile, o_2 composer, int changed) {
         composer.W(794525322);
         composer.V(922857207);
-        U0_2 colorState = tile.color;
+        U0_2 colorState = tile.colorState;
         // When the tile color equals d0.r_2.n, the color from composer.k(I.a).b() is used instead.
         long baseColor = d0.r_2.d(((d0.r_2) colorState.getValue()).a_3, d0.r_2.n) ? ((G_2) composer.k(I.a)).b() : ((d0.r_2) colorState.getValue()).a_3;
         composer.r(false);
-        b0_2 valueState = tile.value;
+        b0_2 valueState = tile.spinner;
         // The factor is the tile value times 0.1: value 3 passes 0.3F, value 10 passes 1.0F, value
         // 12 passes 1.2F.
         long tileColor = d0.r_2.c(valueState.e() * 0.1F, baseColor);
@@ -994,7 +994,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         androidx.lifecycle.M_2 shape = d0.G_2.a;
         // The border is 2 wide on small screens and 5 otherwise.
         X.m_2 modifier = r4.b_2.h(androidx.compose.foundation.a_2.b(clickable, tileColor, shape), X0.ScreenInfo.smallScreen ? 2 : 5,
-                ((d0.r_2) tile.borderColor.getValue()).a_3, shape);
+                ((d0.r_2) tile.alphaState.getValue()).a_3, shape);
         X.d_2 alignment = X.a_2.m;
         composer.V(733328855);
         q0.E_2 measurePolicy = x.l_2.c(alignment, false, composer);
@@ -1043,10 +1043,10 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            U0_2 bannerLoaded = c6.a_2.D(app.ads.AdManager.bannerLoaded, composer);
+            U0_2 bannerLoaded = c6.a_2.D(app.ads.AdManager.bannerVisible, composer);
             // Nothing is drawn unless ads are on and at least one of the two banner kinds is
             // enabled.
-            if (app.ads.AdManager.adsEnabled && (app.ads.AdManager.bannerEnabled || app.ads.AdManager.customBannerEnabled)) {
+            if (app.ads.AdManager.showAds && (app.ads.AdManager.showBanners || app.ads.AdManager.showBanners)) {
                 j_2 companion = j_2.a;
                 X.m_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                         d0.r_2.f, d0.G_2.a);
@@ -1074,7 +1074,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                     Cq.j(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 s1.a_2.r(0, content, new B0(composer), composer, 2058660585);
-                boolean bannerEnabled = app.ads.AdManager.bannerEnabled;
+                boolean bannerEnabled = app.ads.AdManager.showBanners;
                 X.c_2 verticalAlignment = X.a_2.n;
                 // When the banner is disabled, or enabled but not loaded, a spacer of
                 // bannerPlaceholderHeight takes its place.
@@ -1121,7 +1121,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 composer.V(1707138910);
                 // The custom banner row is added independently. With both flags on, the banner or
                 // its spacer and the custom banner appear together.
-                if (app.ads.AdManager.customBannerEnabled) {
+                if (app.ads.AdManager.showBanners) {
                     X.m_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 0.0F, 0, 1);
                     composer.V(693286680);
                     q0.E_2 rowMeasurePolicy = K_2.a(x.g.a, verticalAlignment, composer);
@@ -1263,7 +1263,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 currentColors = (G_2) composer.k(I.a);
             }
             composer.s();
-            if (Intrinsics.a(c6.a_2.D(M3.Navigator.currentScreen, composer).getValue(), "gameOver")) {
+            if (Intrinsics.a(c6.a_2.D(app.core.Navigator.currentScreen, composer).getValue(), "gameOver")) {
                 j_2 companion = j_2.a;
                 X.m_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false,
                         "Go to character selection screen", b3.GameOverActions.toCharacterSelection, 5);
@@ -1423,26 +1423,26 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                     currentLabel = "Share app";
                 }
                 if ((defaults & 4) != 0) {
-                    if (p4.AppConfig.promotedApp != null) {
+                    if (app.config.AppConfig.promotedApp != null) {
                         // Any exception while building the promoted text falls back to the current
                         // app's name and link.
                         try {
                             StringBuilder builder = new StringBuilder("Get ");
-                            N3.AppInfo promoted = p4.AppConfig.promotedApp;
+                            app.catalog.AppEntry promoted = app.config.AppConfig.promotedApp;
                             StringBuilder withName = builder.append(promoted != null ? promoted.name : null).append(' ');
-                            boolean adsEnabled = app.ads.AdManager.adsEnabled;
-                            N3.AppInfo promotedApp = p4.AppConfig.promotedApp;
+                            boolean adsEnabled = app.ads.AdManager.showAds;
+                            app.catalog.AppEntry promotedApp = app.config.AppConfig.promotedApp;
                             Intrinsics.b(promotedApp);
-                            currentText = withName.append(app.ads.AdManager.storeLink(promotedApp.packageId)).toString();
+                            currentText = withName.append(app.ads.AdManager.getPlayStoreUrl(promotedApp.appPackageName)).toString();
                         } catch (Exception exception) {
-                            String appName = p4.AppConfig.currentApp.name;
-                            boolean adsEnabled = app.ads.AdManager.adsEnabled;
-                            currentText = "Get " + appName + " " + app.ads.AdManager.storeLink(p4.AppConfig.currentApp.packageId);
+                            String appName = app.config.AppConfig.currentApp.name;
+                            boolean adsEnabled = app.ads.AdManager.showAds;
+                            currentText = "Get " + appName + " " + app.ads.AdManager.getPlayStoreUrl(app.config.AppConfig.currentApp.appPackageName);
                         }
                     } else {
-                        String appName = p4.AppConfig.currentApp.name;
-                        boolean adsEnabled = app.ads.AdManager.adsEnabled;
-                        currentText = "Get " + appName + " " + app.ads.AdManager.storeLink(p4.AppConfig.currentApp.packageId);
+                        String appName = app.config.AppConfig.currentApp.name;
+                        boolean adsEnabled = app.ads.AdManager.showAds;
+                        currentText = "Get " + appName + " " + app.ads.AdManager.getPlayStoreUrl(app.config.AppConfig.currentApp.appPackageName);
                     }
                     buttonDirty = dirty & ~0x38e;
                 }
@@ -1508,7 +1508,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 currentColors = (G_2) composer.k(I.a);
             }
             composer.s();
-            U0_2 screenState = c6.a_2.D(M3.Navigator.currentScreen, composer);
+            U0_2 screenState = c6.a_2.D(app.core.Navigator.currentScreen, composer);
             composer.V(-492369756);
             Object remembered = composer.L();
             T_2 empty = K.k_2.a;
@@ -1673,7 +1673,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 }
                 areaContent.e(new B0(composer), composer, 0);
                 composer.V(2058660585);
-                String welcome = "Welcome to " + p4.AppConfig.currentApp.name;
+                String welcome = "Welcome to " + app.config.AppConfig.currentApp.name;
                 long textColor = currentColors.b();
                 E0.k_2 fontWeight = E0.k_2.p;
                 Z1_2.b(welcome, null, textColor, M3.FontSizes.large, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,

@@ -2,25 +2,25 @@ package app.retro.cactusgame;
 
 import K.ContentBlock;
 
-import M3.AppLogger;
+import app.core.AppLogger;
 import M3.AppState;
-import M3.Navigator;
+import app.core.Navigator;
 
-import O5.CollectionUtilsKt;
+import utils.CollectionUtilsKt;
 
 import S.ComposableLambda;
 
-import S2.ExitHandler;
+import lifecycle.ExitHandler;
 
-import W2.ActivityHelper;
+import app.screens.ActivityHelper;
 
 import X.InputDispatcher;
 
 import X4.AdLoader;
 
-import J3.SpecificsCatalog;
+import addons.AppSpecificsCatalog;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -32,8 +32,8 @@ import c.BaseActivity;
 import com.google.android.gms.internal.ads.Cq;
 import com.google.android.gms.internal.play_billing.C_2;
 
-import e4.AdPlacement;
-import e4.AdPlacementKeys;
+import user.LivesState;
+import user.AdPlacementKeys;
 import e4.AdTiming;
 
 import app.ads.AdManager;
@@ -49,23 +49,23 @@ import java.util.NoSuchElementException;
 
 import app.game.GameHub;
 
-import m4.ContentType;
+import selection.CharacterHolder;
 
 import n2.SourceHolder;
 
-import p4.AppConfig;
+import app.config.AppConfig;
 
-import r0.StoreManager;
+import app.premium.PurchaseActivator;
 
 import s2.AdUnitSets;
 
-import t2.AdUnitIds;
+import app.store.AdUnitIds;
 
-import w2.AppSpecificsList;
-import w2.DefaultAppSpecifics;
+import presets.AppSpecificsList;
+import presets.DefaultAppSpecifics;
 import w2.ScreenDefaults;
 
-import c4.AppSpecifics;
+import specifics.AppSpecifics;
 import c4.ContentSource;
 
 import d.ComposeSetup;
@@ -81,8 +81,8 @@ public final class MainActivity extends BaseActivity
      * ad marked as loading or showing.
      */
     public final void resetSession() {
-        AdLoader.adLoading = false;
-        AdLoader.adShowing = false;
+        AdManager.adOpen = false;
+        AdManager.adShowing = false;
     }
 
     /**
@@ -90,52 +90,52 @@ public final class MainActivity extends BaseActivity
      * passing true. Runs on pause and on restart.
      */
     public final void loadAdUnits() {
-        AdLoader.loadAd(this, AdPlacementKeys.placementF, false);
-        AdLoader.loadAd(this, AdPlacementKeys.placementG, false);
-        AdLoader.loadAd(this, AdPlacementKeys.placementH, true);
-        AdLoader.loadAd(this, AdPlacementKeys.placementI, false);
-        AdLoader.loadAd(this, AdPlacementKeys.placementJ, false);
-        AdLoader.loadAd(this, AdPlacementKeys.placementK, false);
-        AdLoader.loadAd(this, AdPlacementKeys.placementE, false);
+        AdManager.applyAdUnit(this, AdPlacementKeys.placementF, false);
+        AdManager.applyAdUnit(this, AdPlacementKeys.placementG, false);
+        AdManager.applyAdUnit(this, AdPlacementKeys.placementH, true);
+        AdManager.applyAdUnit(this, AdPlacementKeys.placementI, false);
+        AdManager.applyAdUnit(this, AdPlacementKeys.placementJ, false);
+        AdManager.applyAdUnit(this, AdPlacementKeys.placementK, false);
+        AdManager.applyAdUnit(this, AdPlacementKeys.placementE, false);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AppLogger logger = AppLogger.logger;
-        AppLogger.log(logger, "onCreate called " + this.getPackageName() + " current app: " + AppConfig.config.packageName, false, false, 6);
+        AppLogger.log(logger, "onCreate called " + this.getPackageName() + " current app: " + AppConfig.currentApp.appPackageName, false, false, 6);
         this.justCreated = true;
-        ActivityHelper.setWindowFlags(this);
+        ActivityHelper.keepScreenOn(this);
         AppLogger.log(logger, "app context app info " + this.getApplicationInfo(), false, false, 6);
 
         try {
             // Selects the first catalog entry whose package name equals the configured one. When
             // none matches, the loop throws NoSuchElementException. The catch turns that into the
             // DefaultAppSpecifics fallback, as it does for any other failure during the lookup.
-            Iterator iterator = CollectionUtilsKt.filterMatching((Collection) AppSpecificsList.list, (Iterable) SpecificsCatalog.entries).iterator();
+            Iterator iterator = CollectionUtilsKt.plus((Collection) AppSpecificsList.entries, (Iterable) AppSpecificsCatalog.all).iterator();
 
             while(true) {
                 if (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (!Intrinsics.areEqual(((AppSpecifics)candidate).packageName, AppConfig.config.packageName)) {
+                    if (!Intrinsics.areEqual(((AppSpecifics)candidate).packageName, AppConfig.currentApp.appPackageName)) {
                         continue;
                     }
 
-                    AppConfig.select((AppSpecifics)candidate);
+                    AppConfig.setSpecifics((AppSpecifics)candidate);
                     break;
                 }
 
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         } catch (Exception e) {
-            AppConfig.select(DefaultAppSpecifics.instance);
+            AppConfig.setSpecifics(DefaultAppSpecifics.instance);
         }
 
         if (!AppConfig.premiumBuild) {
-            AppConfig.config.premium = true;
+            AppConfig.currentApp.isPremium = true;
         }
 
-        AppLogger.log(AppLogger.logger, "current app treat as premium " + AppConfig.config.premium, false, false, 6);
+        AppLogger.log(AppLogger.logger, "current app treat as premium " + AppConfig.currentApp.isPremium, false, false, 6);
         ActivityHelper.hideActionBar(this, true);
         ScreenMetrics.width = this.getResources().getDisplayMetrics().widthPixels;
         int heightPixels = this.getResources().getDisplayMetrics().heightPixels;
@@ -157,27 +157,27 @@ public final class MainActivity extends BaseActivity
         AdTiming.intervalMillis = this.getResources().getInteger(R.integer.intervalSeconds) * 1000L;
         boolean hadPremium = AdPlacementKeys.hasPremium;
         // Mirrors config.premium, which is already set to true above on non-premium builds.
-        AdPlacementKeys.hasPremium = AppConfig.config.premium;
+        AdPlacementKeys.hasPremium = AppConfig.currentApp.isPremium;
         AppLogger appLogger = AppLogger.logger;
-        AppLogger.log(appLogger, "has premium " + AdPlacementKeys.hasPremium + "; current app treat as premium " + AppConfig.config.premium, false, false, 6);
+        AppLogger.log(appLogger, "has premium " + AdPlacementKeys.hasPremium + "; current app treat as premium " + AppConfig.currentApp.isPremium, false, false, 6);
         FeatureFlags.showRewardedCredit.setValue(this.getResources().getBoolean(R.bool.showRewardedCredit));
         FeatureFlags.showRewardedCloud.setValue(this.getResources().getBoolean(R.bool.showRewardedCloud));
         // Converts a percentage to a fraction, so 25 becomes 0.25. Dividing by 100.0 keeps the
         // result from truncating to 0.
         AdUnitSets.showAdsRate = this.getResources().getInteger(R.integer.showAdsProbabilityPercentage) / 100.0;
         AppLogger.log(appLogger, "showAds rate " + AdUnitSets.showAdsRate, false, false, 6);
-        AdLoader.initPlacement(this, AdPlacementKeys.placementF, false);
-        AdLoader.initPlacement(this, AdPlacementKeys.placementG, false);
-        AdPlacement placementH = AdPlacementKeys.placementH;
-        AdLoader.initPlacement(this, placementH, true);
+        AdManager.refreshAdUnit(this, AdPlacementKeys.placementF, false);
+        AdManager.refreshAdUnit(this, AdPlacementKeys.placementG, false);
+        LivesState placementH = AdPlacementKeys.placementH;
+        AdManager.refreshAdUnit(this, placementH, true);
         // Seeded from placementH's counter after that placement has been initialised.
-        GameHub.instance.placementState.setValue(placementH.counter);
-        AdLoader.initPlacement(this, AdPlacementKeys.placementI, false);
-        AdLoader.initPlacement(this, AdPlacementKeys.placementJ, false);
-        AdLoader.initPlacement(this, AdPlacementKeys.placementK, false);
-        AdPlacement placementE = AdPlacementKeys.placementE;
-        AdLoader.initPlacement(this, placementE, false);
-        StoreManager.syncPurchases();
+        GameHub.instance.highScore.setValue(placementH.count);
+        AdManager.refreshAdUnit(this, AdPlacementKeys.placementI, false);
+        AdManager.refreshAdUnit(this, AdPlacementKeys.placementJ, false);
+        AdManager.refreshAdUnit(this, AdPlacementKeys.placementK, false);
+        LivesState placementE = AdPlacementKeys.placementE;
+        AdManager.refreshAdUnit(this, placementE, false);
+        PurchaseActivator.activatePurchasesAndPremium();
         boolean premiumBeforeDev = AdPlacementKeys.hasPremium;
         AdPlacementKeys.applyDevAtStart();
         AppLogger.log(appLogger, "main applyDevAtStart called", false, false, 6);
@@ -187,8 +187,8 @@ public final class MainActivity extends BaseActivity
         // set adopts the configured content type and, further down, navigates to "start".
         // Otherwise the existing content type is kept.
         if (AdLoader.newlyStarted) {
-            AppLogger.log(appLogger, "set current content type to: " + AppConfig.current.contentType + "; was: " + ContentType.current, false, false, 6);
-            ContentType.current = AppConfig.current.contentType;
+            AppLogger.log(appLogger, "set current content type to: " + AppConfig.specifics.contentType + "; was: " + CharacterHolder.currentCharacter, false, false, 6);
+            CharacterHolder.currentCharacter = AppConfig.specifics.contentType;
         } else {
             AppLogger.log(appLogger, "don't set current content type because was paused before", false, false, 6);
         }
@@ -208,9 +208,9 @@ public final class MainActivity extends BaseActivity
         Intrinsics.checkNotNullParameter(source, "<set-?>");
         AppState.source = source;
         // Incremented once per onCreate.
-        placementE.counter++;
-        AdUnitSets.threshold = AppConfig.current.compact ? 0.0 : 0.85;
-        AppSpecifics current = AppConfig.current;
+        placementE.count++;
+        AdUnitSets.threshold = AppConfig.specifics.compact ? 0.0 : 0.85;
+        AppSpecifics current = AppConfig.specifics;
         List pendingContents = current.pendingContents;
         Intrinsics.checkNotNullParameter(pendingContents, "<set-?>");
         // Copies the selected specifics' pending contents into its active contents, so it relies
@@ -252,8 +252,8 @@ public final class MainActivity extends BaseActivity
                 // game is running dispatches onPress and is consumed.
                 if (event.getRepeatCount() == 0) {
                     if (keyCode == 4) {
-                        GameHub.instance.pause();
-                    } else if (Intrinsics.areEqual(GameHub.instance.gameState.getValue(), "running")) {
+                        GameHub.instance.pauseGame();
+                    } else if (Intrinsics.areEqual(GameHub.instance.gameStatus.getValue(), "running")) {
                         InputDispatcher.dispatch(5, 0L, "onPress");
                         return true;
                     }
@@ -274,15 +274,15 @@ public final class MainActivity extends BaseActivity
         this.resetSession();
         // pausedWhileRunning is set only when the game was running. onResume uses it to open one
         // interstitial.
-        if (Intrinsics.areEqual(GameHub.instance.gameState.getValue(), "running")) {
-            GameHub.instance.pause();
+        if (Intrinsics.areEqual(GameHub.instance.gameStatus.getValue(), "running")) {
+            GameHub.instance.pauseGame();
             this.pausedWhileRunning = true;
         }
 
-        AppSpecifics current = AppConfig.current;
+        AppSpecifics current = AppConfig.specifics;
         // The game is saved only for compact specifics or for the screen defaults.
         if (current.compact || current.equals(ScreenDefaults.instance)) {
-            GameHub.instance.saveGame();
+            GameHub.instance.updateHighScore();
         }
 
         this.loadAdUnits();
@@ -332,8 +332,8 @@ public final class MainActivity extends BaseActivity
         this.resetSession();
         // Pauses without setting pausedWhileRunning, so stopping alone does not trigger the resume
         // interstitial.
-        if (Intrinsics.areEqual(GameHub.instance.gameState.getValue(), "running")) {
-            GameHub.instance.pause();
+        if (Intrinsics.areEqual(GameHub.instance.gameStatus.getValue(), "running")) {
+            GameHub.instance.pauseGame();
         }
     }
 }

@@ -4,26 +4,24 @@ import activity.BaseActivity;
 
 import addons.AppSpecificsCatalog;
 
-import ads.AdManager;
-
-import advertising.AdsSetup;
+import app.ads.AdManager;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
 
 import battle.BattleState;
 
-import catalog.AppEntry;
+import app.catalog.AppEntry;
 
 import com.google.android.gms.internal.ads.Cq;
 import com.google.android.gms.internal.play_billing.C_2;
 
 import compose.ComposeSetup;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import core.AppLogger;
-import core.Navigator;
+import app.core.AppLogger;
+import app.core.Navigator;
 
 import app.game.GameHub;
 
@@ -33,23 +31,23 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import placements.AdPlacementKeys;
+import user.AdPlacementKeys;
 
 import presets.AppSpecificsList;
 import presets.DefaultAppSpecifics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ComposeAddonLoader;
 import screens.MainScreenContent;
 
 import session.Session;
 
-import sets.AdUnitSets;
+import app.catalog.AdUnitSets;
 
 import specifics.AppSpecifics;
 
-import units.AdUnitIds;
+import app.store.AdUnitIds;
 
 import utils.ArrayUtilsKt;
 import utils.CollectionUtilsKt;
@@ -91,7 +89,7 @@ public final class GameActivity extends BaseActivity {
         AppLogger appLogger = AppLogger.instance;
         AppLogger.log$default(appLogger, "onCreate game activity called " + getPackageName(), false, false, 6);
 
-        ActivityHelper.setWindowFlags(this);
+        ActivityHelper.keepScreenOn(this);
 
         AppLogger.log$default(appLogger, "app context app info " + getApplicationInfo(), false, false, 6);
 
@@ -109,7 +107,7 @@ public final class GameActivity extends BaseActivity {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 Object next = iterator.next();
-                if (Intrinsics.areEqual(((AppSpecifics) next).variant, AppConfig.currentEntry.id)) {
+                if (Intrinsics.areEqual(((AppSpecifics) next).packageName, AppConfig.currentApp.id)) {
                     appSpecifics = (AppSpecifics) next;
                     break;
                 }
@@ -130,16 +128,16 @@ public final class GameActivity extends BaseActivity {
 
         AppLogger.log$default(appLogger2, "gameactivity applyDevAtStart called", false, false, 6);
         AppLogger.log$default(appLogger2, "is dev false", false, false, 6);
-        AppLogger.log$default(appLogger2, "appVariant: " + AppConfig.currentEntry.id, false, false, 6);
+        AppLogger.log$default(appLogger2, "appVariant: " + AppConfig.currentApp.id, false, false, 6);
 
         AppLogger.log$default(appLogger2, "set up ads from game", false, false, 6);
-        boolean showAds = AdsSetup.showAds;
-        AdsSetup.setupAds(this);
+        boolean showAds = AdManager.showAds;
+        AdManager.setupAds(this);
 
         AppEntry[] appEntries = {VariantPro.instance, VariantLite.instance, VariantBasic.instance};
         // indexOf returns -1 for any other entry, so only the Pro, Lite and Basic variants get
         // this theme.
-        if (ArrayUtilsKt.indexOf(appEntries, AppConfig.currentEntry) >= 0) {
+        if (ArrayUtilsKt.indexOf(appEntries, AppConfig.currentApp) >= 0) {
             // The theme is set before setContent so the composed views are built with it.
             this.setTheme(2131624212);
         }
@@ -196,7 +194,7 @@ public final class GameActivity extends BaseActivity {
         AppLogger appLogger = AppLogger.instance;
         AppLogger.log$default(appLogger, "onPause called", false, false, 6);
 
-        AppEntry entry = AppConfig.currentEntry;
+        AppEntry entry = AppConfig.currentApp;
         Object variant1 = VariantBasic.instance;
 
         // On pause, only the Basic and Lite variants leave the game screen by navigating to
@@ -205,7 +203,7 @@ public final class GameActivity extends BaseActivity {
 
             String route = Navigator.route;
 
-            if (Intrinsics.areEqual(Navigator.stack.currentScreen(), "game")) {
+            if (Intrinsics.areEqual(Navigator.route, "game")) {
 
                 Session.instance.getClass();
 
@@ -220,7 +218,7 @@ public final class GameActivity extends BaseActivity {
 
                 String route2 = Navigator.route;
 
-                if (Intrinsics.areEqual(Navigator.stack.currentScreen(), "game")) {
+                if (Intrinsics.areEqual(Navigator.route, "game")) {
 
                     AppLogger.log$default(appLogger, "on pause battle run", false, false, 6);
 
@@ -254,17 +252,17 @@ public final class GameActivity extends BaseActivity {
 
         this.resetAdFlags();
 
-        AdUnitIds primaryAds = AdUnitSets.primary;
+        AdUnitIds primaryAds = AdUnitSets.noAds;
 
         // Every primary and secondary unit and every placement key is applied again on restart.
         // Only the video placement passes true.
-        AdManager.applyAdUnit(this, primaryAds.bannerUnitId, false);
-        AdManager.applyAdUnit(this, primaryAds.interstitialUnitId, false);
+        AdManager.applyAdUnit(this, primaryAds.purchased, false);
+        AdManager.applyAdUnit(this, primaryAds.activated, false);
 
-        AdUnitIds secondaryAds = AdUnitSets.secondary;
+        AdUnitIds secondaryAds = AdUnitSets.superStrength;
 
-        AdManager.applyAdUnit(this, secondaryAds.bannerUnitId, false);
-        AdManager.applyAdUnit(this, secondaryAds.interstitialUnitId, false);
+        AdManager.applyAdUnit(this, secondaryAds.purchased, false);
+        AdManager.applyAdUnit(this, secondaryAds.activated, false);
 
         AdManager.applyAdUnit(this, AdPlacementKeys.bannerPlacement, false);
         AdManager.applyAdUnit(this, AdPlacementKeys.interstitialPlacement, false);

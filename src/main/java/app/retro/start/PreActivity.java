@@ -2,9 +2,8 @@ package app.retro.start;
 
 import activity.BaseActivity;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
-import advertising.AdsSetup;
 
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -21,8 +20,8 @@ import bundles.TwentyGamesBundle;
 import bundles.TwentyGamesCollection;
 
 import catalog.AppCollections;
-import catalog.AppEntry;
-import catalog.AppRegistry;
+import app.catalog.AppEntry;
+import app.catalog.AppRegistry;
 
 import classics.ClassicEdition;
 import classics.RetroEdition;
@@ -32,18 +31,19 @@ import com.google.android.gms.internal.play_billing.C_2;
 
 import compose.ComposeSetup;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import core.AppLogger;
-import core.Navigator;
+import app.core.AppLogger;
+import app.core.Navigator;
 
 import display.ScreenInfo;
 
 import extras.MaxEdition;
 import extras.PlusEdition;
 
-import flags.AdsDisabledFlag;
+import app.premium.AdsDisabledFlag;
 
+import app.game.CactusGame;
 import app.game.GameHub;
 
 import app.screens.ActivityHelper;
@@ -57,7 +57,7 @@ import lifecycle.ExitHandler;
 
 import lists.ListUtils;
 
-import placements.AdPlacementKeys;
+import user.AdPlacementKeys;
 
 import premium.ArcadeCompanionEdition;
 import premium.ArcadeEdition;
@@ -66,18 +66,18 @@ import premium.DeluxeEdition;
 import premium.LightEdition;
 import premium.StandardEdition;
 
-import purchases.PurchaseActivator;
+import app.premium.PurchaseActivator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ComposeAddonLoader;
 import screens.PreScreenContent;
 
-import sets.AdUnitSets;
+import app.catalog.AdUnitSets;
 
 import ui.ContentLambda;
 
-import units.AdUnitIds;
+import app.store.AdUnitIds;
 
 import utils.ArrayUtilsKt;
 import utils.CollectionUtilsKt;
@@ -118,8 +118,8 @@ public final class PreActivity extends BaseActivity {
         AppLogger.log$default(appLogger, "app context app info " + this.getApplicationInfo(), false, false, 6);
 
         ScreenInfo.isRound = this.getResources().getConfiguration().isScreenRound();
-        ActivityHelper.setWindowFlags(this);
-        ActivityHelper.clearCache(this);
+        ActivityHelper.keepScreenOn(this);
+        ActivityHelper.deleteCache(this);
 
         // Standalone mode is the inverse of this resource boolean, and it decides below whether a
         // collection list is built.
@@ -129,7 +129,7 @@ public final class PreActivity extends BaseActivity {
 
         // The registry must hold an entry whose id equals the package name. Otherwise the
         // NoSuchElementException is not caught here and onCreate fails.
-        Iterator iterator = ((ArrayList<AppEntry>) AppRegistry.entries).iterator();
+        Iterator iterator = ((ArrayList<AppEntry>) AppRegistry.appEntries).iterator();
         AppEntry umbrella;
 
         while (true) {
@@ -242,7 +242,7 @@ public final class PreActivity extends BaseActivity {
         }
 
         // The current entry starts as the umbrella, and onRestart resets it the same way.
-        AppConfig.currentEntry = AppConfig.umbrellaEntry;
+        AppConfig.currentApp = AppConfig.umbrellaEntry;
 
         // The list holds only the umbrella entry unless the app is not standalone and a branch
         // below replaces it.
@@ -322,32 +322,32 @@ public final class PreActivity extends BaseActivity {
         AppLogger.log$default(appLogger2, "is dev false", false, false, 6);
         AppLogger.log$default(appLogger2, "read preference data purchases", false, false, 6);
 
-        AdUnitIds primaryAds = AdUnitSets.primary;
+        AdUnitIds primaryAds = AdUnitSets.noAds;
 
         // Primary units are refreshed before purchases are activated and before ads are set up.
-        AdManager.refreshAdUnit(this, primaryAds.bannerUnitId, false);
-        AdManager.refreshAdUnit(this, primaryAds.interstitialUnitId, false);
+        AdManager.refreshAdUnit(this, primaryAds.purchased, false);
+        AdManager.refreshAdUnit(this, primaryAds.activated, false);
 
         AppLogger.log$default(appLogger2, "call activatePurchasesAndPremium from preactivity", false, false, 6);
         PurchaseActivator.activatePurchasesAndPremium();
 
         AppLogger.log$default(appLogger2, "set up ads from preactivity; show ads in collection tbd", false, false, 6);
 
-        boolean showAds = AdsSetup.showAds;
+        boolean showAds = AdManager.showAds;
         // setupDone is cleared just before setupAds on every create. GameActivity calls setupAds
         // without clearing it.
-        AdsSetup.setupDone = false;
-        AdsSetup.setupAds(this);
+        AdManager.setupDone = false;
+        AdManager.setupAds(this);
 
         AppLogger.log$default(appLogger2, "set up ads finished ", false, false, 6);
-        AppLogger.log$default(appLogger2, "show ads status is " + AdsSetup.showAds, true, false, 4);
+        AppLogger.log$default(appLogger2, "show ads status is " + AdManager.showAds, true, false, 4);
 
-        AppLogger.log$default(appLogger2, "current app variant in preactivity " + AppConfig.currentEntry.id, false, false, 6);
-        AppLogger.log$default(appLogger2, "screen in preactivity " + ((String) Navigator.stack.currentScreen()), false, false, 6);
+        AppLogger.log$default(appLogger2, "current app variant in preactivity " + AppConfig.currentApp.id, false, false, 6);
+        AppLogger.log$default(appLogger2, "screen in preactivity " + Navigator.route, false, false, 6);
 
         // Only standalone apps configure ads for the current entry here.
         if (AppConfig.isStandAlone) {
-            AdManager.configureAdsFor(this, AppConfig.currentEntry);
+            AdManager.loadAdResource();
         }
 
         PreScreenContent screenContent = new PreScreenContent(this, this, 1);
@@ -408,28 +408,28 @@ public final class PreActivity extends BaseActivity {
 
         this.resetAdFlags();
 
-        GameHub game = GameHub.instance;
+        CactusGame game = GameHub.instance;
         // A running game is stopped first. pauseGame still runs afterwards whenever the specifics
         // have ads enabled.
-        if (Intrinsics.areEqual(game.state.getValue(), "running")) {
-            game.stopGame();
+        if (Intrinsics.areEqual(game.gameStatus.getValue(), "running")) {
+            game.gameOver(true);
         }
 
         if (AppConfig.specifics.adsEnabled) {
             game.pauseGame();
         }
 
-        AdUnitIds primaryAds = AdUnitSets.primary;
+        AdUnitIds primaryAds = AdUnitSets.noAds;
 
         // On pause, only the primary and secondary units and the splash placement are applied,
         // each with false.
-        AdManager.applyAdUnit(this, primaryAds.bannerUnitId, false);
-        AdManager.applyAdUnit(this, primaryAds.interstitialUnitId, false);
+        AdManager.applyAdUnit(this, primaryAds.purchased, false);
+        AdManager.applyAdUnit(this, primaryAds.activated, false);
 
-        AdUnitIds secondaryAds = AdUnitSets.secondary;
+        AdUnitIds secondaryAds = AdUnitSets.superStrength;
 
-        AdManager.applyAdUnit(this, secondaryAds.bannerUnitId, false);
-        AdManager.applyAdUnit(this, secondaryAds.interstitialUnitId, false);
+        AdManager.applyAdUnit(this, secondaryAds.purchased, false);
+        AdManager.applyAdUnit(this, secondaryAds.activated, false);
         AdManager.applyAdUnit(this, AdPlacementKeys.splashPlacement, false);
 
         return ;
@@ -447,7 +447,7 @@ public final class PreActivity extends BaseActivity {
         AppLogger.log$default(appLogger, "onRestart called preactivity", false, false, 6);
 
         // The current entry goes back to the umbrella, matching how onCreate leaves it.
-        AppConfig.currentEntry = AppConfig.umbrellaEntry;
+        AppConfig.currentApp = AppConfig.umbrellaEntry;
 
         this.resetAdFlags();
     }
@@ -510,13 +510,13 @@ public final class PreActivity extends BaseActivity {
 
         this.resetAdFlags();
 
-        GameHub game = GameHub.instance;
+        CactusGame game = GameHub.instance;
         // The same running check as onPause applies. The cache is then cleared, as onCreate also
         // does.
-        if (Intrinsics.areEqual(game.state.getValue(), "running")) {
-            game.stopGame();
+        if (Intrinsics.areEqual(game.gameStatus.getValue(), "running")) {
+            game.gameOver(true);
         }
 
-        ActivityHelper.clearCache(this);
+        ActivityHelper.deleteCache(this);
     }
 }

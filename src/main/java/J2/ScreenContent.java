@@ -1,0 +1,58 @@
+package J2;
+
+import K.X_2;
+import K.o_2;
+
+import app.game.GameHub;
+import app.screens.ActivityHelper;
+
+import a6.i_2;
+
+/**
+ * The route switch behind the main scaffold: a spacer, then the screen of the route held by
+ * routeState: "start", "paused", "gameOver" and "highScore" have one; other routes show nothing.
+ */
+public final class ScreenContent extends i_2 implements Z5.e {
+    public final X_2 routeState;
+    public final int variant;
+
+    public ScreenContent(X_2 routeState, int variant) {
+        super(2);
+        this.routeState = routeState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        o_2 composer = (o_2) first;
+        r0.d_2.h(composer, androidx.compose.foundation.layout.c_2.h(X.j_2.a, 15));
+        String route = (String) routeState.getValue();
+        if (route != null) {
+            switch (route) {
+                case "start":
+                    composer.V(-590835881);
+                    ActivityHelper.StartScreen(null, composer, 0);
+                    composer.r(false);
+                    break;
+                case "paused":
+                    composer.V(-590835407);
+                    ActivityHelper.PauseScreen(0, composer);
+                    composer.r(false);
+                    break;
+                case "gameOver":
+                    composer.V(-590835778);
+                    ActivityHelper.GameOverScreen(null, composer, 0);
+                    composer.r(false);
+                    break;
+                case "highScore":
+                    composer.V(-590835633);
+                    ActivityHelper.HighscoreScreen(null, String.valueOf(GameHub.instance.highScore.getValue().intValue()), composer, 0);
+                    composer.r(false);
+                    break;
+                default:
+                    break;
+            }
+        }
+        return N5.j_2.a;
+    }
+}
