@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class Recomposer {
     private static final List<Runnable> roots = new ArrayList<>();
-    private static boolean pending;
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
     private static Handler handler;
 
     private Recomposer() {
@@ -28,20 +28,21 @@ public final class Recomposer {
 
     /** Called on a real state change; several changes before the post runs give one recomposition. */
     public static synchronized void invalidate() {
-        if (pending || roots.isEmpty()) {
+        if (roots.isEmpty()) {
             return;
         }
-        pending = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recomposeAll);
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+            handler.post(RECOMPOSE_ALL);
+        }
     }
 
     private static void recomposeAll() {
         List<Runnable> toRun;
         synchronized (Recomposer.class) {
-            pending = false;
+            handler.removeCallbacks(RECOMPOSE_ALL);
             toRun = new ArrayList<>(roots);
         }
         for (Runnable root : toRun) {

@@ -9,8 +9,9 @@ import app.screens.ActivityHelper;
 import a6.i_2;
 
 /**
- * The route switch behind the main scaffold: a spacer, then the screen of the route held by
- * routeState: "start", "paused", "gameOver" and "highScore" have one; other routes show nothing.
+ * The route switch behind the main scaffold: a spacer, then, while the interstitial drawer is open,
+ * the internal interstitial; else the screen of the route held by routeState: "start", "paused",
+ * "gameOver" and "highScore" have one; other routes show nothing.
  */
 public final class ScreenContent extends i_2 implements Z5.e {
     public final X_2 routeState;
@@ -27,7 +28,9 @@ public final class ScreenContent extends i_2 implements Z5.e {
         o_2 composer = (o_2) first;
         r0.d_2.h(composer, androidx.compose.foundation.layout.c_2.h(X.j_2.a, 15));
         String route = (String) routeState.getValue();
-        if (route != null) {
+        if (Boolean.TRUE.equals(c6.a_2.D(app.core.Navigator.drawerOpen, composer).getValue())) {
+            ActivityHelper.InterstitialAd("standardInterstitial", composer, 0);
+        } else if (route != null) {
             switch (route) {
                 case "start":
                     composer.V(-590835881);

@@ -11,7 +11,8 @@ import app.screens.ActivityHelper;
 
 /**
  * The main screen's slots: on the "game" route dialogHeader (the Scaffold's bottom bar: the banner)
- * and dialogBody (score and high score of the running game); on the other routes mainButtons (Home
+ * and dialogBody (score and high score of the running game, and the game screen its activity set);
+ * on the other routes mainButtons (Home
  * and Close game) below the route's screen.
  */
 public final class ScreenContents {
@@ -27,6 +28,9 @@ public final class ScreenContents {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
         G.Z1_2.b("Highscore: " + GameHub.instance.highScore.getValue().intValue(), null, color, M3.FontSizes.normal, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        if (M3.AppState.gameScreen instanceof Z5.e) {
+            ((Z5.e) M3.AppState.gameScreen).f(composer, 0);
+        }
         return N5.j_2.a;
     }, true);
 

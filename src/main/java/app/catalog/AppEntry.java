@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AppEntry {
     public final String name;
-    public final String id;
+    public String id;
     public final String appPackageName;
     public final boolean usePlay;
     public boolean isPremium;
