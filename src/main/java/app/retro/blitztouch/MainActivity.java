@@ -1,10 +1,10 @@
 package app.retro.blitztouch;
 
-import M3.AppLogger;
+import app.core.AppLogger;
 
-import W2.ActivityHelper;
+import app.screens.ActivityHelper;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -31,7 +31,7 @@ public final class MainActivity extends BaseActivity
         super.onCreate(bundle);
         DebugLog.log(DebugLog.TAG + "onCreate");
         DebugLog.state.diagnosticMode = false;
-        ActivityHelper.clearCache(this);
+        ActivityHelper.deleteCache(this);
         boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
 
@@ -97,6 +97,6 @@ public final class MainActivity extends BaseActivity
         state.flush();
         DebugLog.log(DebugLog.TAG + "onStop");
         // The cache is cleared here and again at the start of onCreate.
-        ActivityHelper.clearCache(this);
+        ActivityHelper.deleteCache(this);
     }
 }

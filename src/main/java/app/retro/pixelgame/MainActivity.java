@@ -8,17 +8,27 @@ import android.util.Log;
 
 import c.o_2;
 
-import com.google.android.gms.internal.ads.Wf;
-import com.google.android.gms.internal.play_billing.M_2;
-import com.google.android.gms.internal.wearable.v0_2;
+import com.google.android.gms.internal.ads.Cq;
+import app.screens.ActivityHelper;
+import app.config.AppConfig;
 
-import i5.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ads.AdManager;
+
+import app.catalog.AppEntry;
+import app.catalog.AppRegistry;
+import app.catalog.Games;
+
+import com.google.android.gms.internal.play_billing.C_2;
+
+import screens.MainScreenContent;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import t3.c_2;
-import t3.g_2;
+import app.core.AppLogger;
+import app.core.Navigator;
 
 public final class MainActivity extends o_2 {
     @Override
@@ -26,46 +36,46 @@ public final class MainActivity extends o_2 {
         super.onCreate(bundle);
         // If logger setup fails, the error goes to android Log and onCreate continues.
         try {
-            c_2 logger = c_2.a;
+            AppLogger logger = AppLogger.instance;
             String packageName = getPackageName();
-            o0_2.y0(packageName, "packageName");
-            logger.b(packageName, getResources().getBoolean(2130968592));
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+            logger.configure(packageName, getResources().getBoolean(2130968592));
         } catch (Exception e) {
             Log.e("logging", "ERROR initializing logger");
         }
-        c_2.a(c_2.a, "on create " + getPackageName() + " called", false, false, 6);
-        M_2.T0(this);
-        o0_2.y0(getPackageName(), "packageName");
+        AppLogger.log(AppLogger.instance, "on create " + getPackageName() + " called", false, false, 6);
+        ActivityHelper.deleteCache(this);
+        Intrinsics.checkNotNullExpressionValue(getPackageName(), "packageName");
         d_2 addon = d_2.s;
         try {
-            S4.a_2.s0(this, addon);
+            C_2.I(this, addon);
         } catch (Exception e) {
-            c_2.a(c_2.a, Wf.l("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLogger.log(AppLogger.instance, Cq.f("ERROR when starting oncreate addon ", e), false, false, 6);
         }
-        if (X3.a_2.b) {
+        if (AppConfig.premiumBuild) {
             // This call comes before the lookup, so it stands unless a matching package variant
             // follows.
-            b2.a_2.a(B3.a_2.a);
+            AppConfig.umbrellaEntry = Games.thoughtr;
             try {
                 // Only switch to the package's variant when the current one is a known variant
                 Object currentMatch = null;
-                Iterator iterator = ((Iterable) u3.e_2.c).iterator();
+                Iterator iterator = ((Iterable) AppRegistry.appEntries).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    u3.a_2 current = v0_2.l;
-                    // A null v0_2.l ends in a NullPointerException. That is not an Error, so the
+                    AppEntry current = AppConfig.currentApp;
+                    // A null currentApp ends in an exception that is not an Error, so the
                     // catch below does not handle it.
                     if (current == null) {
-                        o0_2.u1("appVariant");
+                        Intrinsics.throwUninitializedPropertyAccessException("appVariant");
                         throw null;
                     }
-                    if (o0_2.t0(((u3.a_2) candidate).c, current.c)) {
+                    if (Intrinsics.areEqual(((AppEntry) candidate).appPackageName, current.appPackageName)) {
                         currentMatch = candidate;
                         break;
                     }
                 }
                 if (currentMatch != null) {
-                    Iterator packageIterator = ((Iterable) u3.e_2.c).iterator();
+                    Iterator packageIterator = ((Iterable) AppRegistry.appEntries).iterator();
                     Object packageVariant;
                     do {
                         if (!packageIterator.hasNext()) {
@@ -74,29 +84,29 @@ public final class MainActivity extends o_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         packageVariant = packageIterator.next();
-                    } while (!o0_2.t0(((u3.a_2) packageVariant).c, getPackageName()));
-                    b2.a_2.a((u3.a_2) packageVariant);
+                    } while (!Intrinsics.areEqual(((AppEntry) packageVariant).appPackageName, getPackageName()));
+                    AppConfig.umbrellaEntry = (AppEntry) packageVariant;
                 }
             } catch (Error e) {
-                c_2.a(c_2.a, "ERROR issue getting racer app specifics; using default", true, false, 4);
+                AppLogger.log(AppLogger.instance, "ERROR issue getting racer app specifics; using default", true, false, 4);
             }
         }
-        u3.a_2 variant = b2.a_2.b;
-        if (!X3.a_2.b) {
-            variant.g = true;
+        AppEntry variant = AppConfig.umbrellaEntry;
+        if (!AppConfig.premiumBuild) {
+            variant.isPremium = true;
         }
-        // "nodoku" is chosen only when the variant matches B3.a_2.a.
-        P2.a_2.d = o0_2.t0(variant, B3.a_2.a) ? "nodoku" : "pixeltouch";
-        o0_2.z0(variant, "appVariant");
-        v0_2.l = variant;
-        M3.c_2.j(this);
+        // "nodoku" is chosen only when the variant is Games.thoughtr.
+        h3.GameConfig.gameId = Intrinsics.areEqual(variant, Games.thoughtr) ? "nodoku" : "pixeltouch";
+        Intrinsics.checkNotNullParameter(variant, "appVariant");
+        AppConfig.currentApp = variant;
+        AdManager.setupAds(this);
         // e_2.g keeps e_2.b.i() from running again for as long as the flag stays true.
         if (!e_2.g) {
             e_2.b.i();
             e_2.g = true;
         }
-        g_2.a("start");
-        d.a_2.a(this, P2.c_2.c);
+        Navigator.navigate("start", true);
+        d.a_2.a(this, MainScreenContent.gameContent);
     }
 
     @Override
@@ -112,7 +122,7 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        S4.a_2.v0();
-        M_2.U0(this, true);
+        C_2.v0();
+        ActivityHelper.hideActionBar(this, true);
     }
 }

@@ -35,4 +35,8 @@ public final class C_2 {
 
     public static void I(android.app.Activity activity, Object addon) {
     }
+
+    /** The resume step of the started addons (called on resume); there is no service to resume here. */
+    public static void v0() {
+    }
 }
