@@ -65,12 +65,12 @@ public class BlitzTouchActivityTest {
         assertFalse(state.diagnosticMode || early.exists());
         assertTrue(AdManager.initialized);
         assertTrue(written().isEmpty());
-        List<String> texts = ScreenViews.texts(activity);
+        List<String> texts = app.Screens.texts(activity);
         assertTrue(texts.contains("Timer") && texts.contains("60") && texts.contains("Game mode: Timed"));
-        ScreenViews.click(activity, ">");
+        app.Screens.click(activity, ">");
         assertEquals(1, Session.game.mode);
-        assertTrue(ScreenViews.texts(activity).contains("Game mode: Endless"));
-        ScreenViews.click(activity, "<");
+        assertTrue(app.Screens.texts(activity).contains("Game mode: Endless"));
+        app.Screens.click(activity, "<");
         assertEquals(0, Session.game.mode);
 
         state.diagnosticMode = true;

@@ -37,7 +37,7 @@ public class MobileDeviceSaysActivityTest {
         assertSame(CompanionExtraVariant.entry, AppConfig.currentApp);
         assertEquals("Smartphone", ScreenInfo.deviceLabel);
         assertTrue(AdManager.initialized);
-        assertTrue(ScreenViews.texts(controller.get()).contains("Welcome to Mobile Device Says"));
+        assertTrue(app.Screens.texts(controller.get()).contains("Welcome to Mobile Device Says"));
 
         AdManager.adShowing = true;
         controller.pause().resume();

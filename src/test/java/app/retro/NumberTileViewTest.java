@@ -33,10 +33,10 @@ public class NumberTileViewTest {
             return N5.j_2.a;
         });
 
-        List<String> texts = ScreenViews.texts(activity);
+        List<String> texts = app.Screens.texts(activity);
         assertTrue(texts.contains("3") && texts.contains("7"));
         long before = ((r_2) seven.alphaState.getValue()).a_3;
-        ScreenViews.click(activity, "3");
+        app.Screens.click(activity, "3");
         long shown = r_2.c(0.3F, ((r_2) three.colorState.getValue()).a_3);
         assertEquals(shown, ((r_2) three.alphaState.getValue()).a_3);
         assertEquals(before, ((r_2) seven.alphaState.getValue()).a_3);

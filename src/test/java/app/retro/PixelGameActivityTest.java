@@ -51,19 +51,19 @@ public class PixelGameActivityTest {
         assertEquals("start", Navigator.route);
         assertTrue(P2.e_2.g);
         assertEquals(0, GameConfig.settings.colorMode);
-        List<String> texts = ScreenViews.texts(activity);
+        List<String> texts = app.Screens.texts(activity);
         assertTrue(texts.contains("Welcome to Thoughtr: Nodoku"));
         assertTrue(texts.contains("In order to match the number you have to use multiplication / division and addition / subtraction once each."));
 
-        ScreenViews.click(activity, "Color mode: Classic");
-        ScreenViews.click(activity, "Color mode: Monochrome");
+        app.Screens.click(activity, "Color mode: Classic");
+        app.Screens.click(activity, "Color mode: Monochrome");
         assertEquals(2, GameConfig.settings.colorMode);
-        ScreenViews.click(activity, "Color mode: Multicolor");
-        assertTrue(ScreenViews.texts(activity).contains("Color mode: Classic"));
+        app.Screens.click(activity, "Color mode: Multicolor");
+        assertTrue(app.Screens.texts(activity).contains("Color mode: Classic"));
 
         // The setup runs once per process: a second start keeps the chosen mode.
         GameConfig.settings.colorMode = 1;
-        assertTrue(ScreenViews.texts(start()).contains("Color mode: Monochrome"));
+        assertTrue(app.Screens.texts(start()).contains("Color mode: Monochrome"));
     }
 
     @Test
@@ -72,7 +72,7 @@ public class PixelGameActivityTest {
 
         assertSame(AppRegistry.collection, AppConfig.umbrellaEntry);
         assertEquals("pixeltouch", GameConfig.gameId);
-        List<String> texts = ScreenViews.texts(activity);
+        List<String> texts = app.Screens.texts(activity);
         assertTrue(texts.contains("Your goal is to have as many fields connected with each other as possible."));
         assertFalse(texts.contains("Color mode: Classic"));
     }
