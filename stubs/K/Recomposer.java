@@ -26,17 +26,25 @@ public final class Recomposer {
         roots.remove(recompose);
     }
 
-    /** Called on a real state change; several changes before the post runs give one recomposition. */
+    /**
+     * Called on a real state change; several changes before the post runs give one recomposition.
+     * A post the looper dropped (a reset between runs) does not block the next one.
+     */
     public static synchronized void invalidate() {
-        if (pending || roots.isEmpty()) {
+        if (roots.isEmpty()) {
             return;
         }
-        pending = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recomposeAll);
+        if (pending && handler.hasCallbacks(RECOMPOSE)) {
+            return;
+        }
+        pending = true;
+        handler.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
 
     private static void recomposeAll() {
         List<Runnable> toRun;

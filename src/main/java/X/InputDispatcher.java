@@ -4,7 +4,7 @@ import androidx.lifecycle.z_2;
 
 /** Input events for the running game: the last event goes to the screens observing events. */
 public final class InputDispatcher {
-    public static final float jumpMultiplier = 1.2F;
+    public static float jumpMultiplier = 1.2F;
     public static final z_2 events = new z_2();
 
     private InputDispatcher() {

@@ -1,8 +1,16 @@
 package l3;
 
-/** The pause screen's state object; PauseScreen keys its remembered actions on it. */
-public final class PauseState {
+import I3.GameController;
+
+/**
+ * The racer game's run (status, score, active, pause); PauseScreen keys its remembered actions on
+ * it. savedHighScore is the stored high score; pendingScore, when above -1, is the score to store
+ * in its place.
+ */
+public final class PauseState extends GameController {
     public static final PauseState instance = new PauseState();
+    public static int savedHighScore;
+    public static int pendingScore = -1;
 
     private PauseState() {
     }

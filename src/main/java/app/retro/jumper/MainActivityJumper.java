@@ -2,17 +2,17 @@ package app.retro.jumper;
 
 import I3.GameController;
 
-import M3.AppLogger;
+import app.core.AppLogger;
 import M3.AppState;
-import M3.Navigator;
+import app.core.Navigator;
 
-import S2.ExitHandler;
+import lifecycle.ExitHandler;
 
-import W2.ActivityHelper;
+import app.screens.ActivityHelper;
 
 import U2.GameState;
 import U2.JumperAddons;
-import U2.JumperContent;
+import screens.MainScreenContent;
 
 import V2.ControlMode;
 
@@ -26,9 +26,9 @@ import Y2.JumperSpecifics;
 
 import Z2.SessionFlags;
 
-import A5.AdsDisabledFlag;
+import app.premium.AdsDisabledFlag;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.widget.Toast;
@@ -40,7 +40,7 @@ import c.BaseActivity;
 import com.google.android.gms.internal.ads.Cq;
 import com.google.android.gms.internal.play_billing.C_2;
 
-import m4.ContentType;
+import selection.CharacterHolder;
 
 import app.ads.AdManager;
 
@@ -48,7 +48,7 @@ import c4.ContentSource;
 
 import d.ComposeSetup;
 
-import p4.AppConfig;
+import app.config.AppConfig;
 
 public final class MainActivityJumper extends BaseActivity
 {
@@ -62,7 +62,7 @@ public final class MainActivityJumper extends BaseActivity
         // Configured with the package name before the first log line below.
         logger.configure(packageName, false);
         AppLogger.log(logger, "onCreate called " + this.getPackageName(), false, false, 6);
-        ActivityHelper.setWindowFlags(this);
+        ActivityHelper.keepScreenOn(this);
         AppLogger.log(logger, "app context app info " + this.getApplicationInfo(), false, false, 6);
         JumperAddons addons = JumperAddons.addons;
 
@@ -74,9 +74,9 @@ public final class MainActivityJumper extends BaseActivity
 
         // Specifics are fixed here with no catalog lookup. They must be selected before
         // config.packageName is read for the score key.
-        AppConfig.select(JumperSpecifics.instance);
+        AppConfig.setSpecifics(JumperSpecifics.instance);
         if (!AppConfig.premiumBuild) {
-            AppConfig.config.premium = true;
+            AppConfig.currentApp.isPremium = true;
         }
 
         AppLogger appLogger = AppLogger.logger;
@@ -84,7 +84,7 @@ public final class MainActivityJumper extends BaseActivity
         boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
         // Uses the same key that onPause writes, and gives 0 when nothing is stored yet.
-        GameState.savedHighScore = AdsDisabledFlag.readInt(this, AppConfig.config.packageName + ".highscore_key", 0);
+        GameState.savedHighScore = AdsDisabledFlag.readInt(this, AppConfig.currentApp.appPackageName + ".highscore_key", 0);
         GameState.instance.score.setValue(GameState.savedHighScore);
         InputDispatcher.jumpMultiplier = 1.2F;
         if ((Boolean) ControlMode.touchEnabled.getValue()) {
@@ -105,7 +105,7 @@ public final class MainActivityJumper extends BaseActivity
         if (AdLoader.newlyStarted) {
             String route = Navigator.route;
             Navigator.navigate("start", true);
-            ContentType.current = AppConfig.current.contentType;
+            CharacterHolder.currentCharacter = AppConfig.specifics.contentType;
         }
 
         AdLoader.newlyStarted = false;
@@ -113,7 +113,7 @@ public final class MainActivityJumper extends BaseActivity
 
         // If setContent throws, a toast is shown and the activity finishes.
         try {
-            ComposeSetup.setContent(this, JumperContent.content);
+            ComposeSetup.setContent(this, MainScreenContent.gameContent);
         } catch (Exception e) {
             Toast.makeText(this, "An error occurred.", 0).show();
             AppLogger.log(AppLogger.logger, Cq.f("ERROR at set content jumper ", e), false, false, 6);
@@ -154,7 +154,7 @@ public final class MainActivityJumper extends BaseActivity
                     score = GameState.pendingScore;
                 }
 
-                AdsDisabledFlag.writeInt(this, AppConfig.config.packageName + ".highscore_key", score);
+                AdsDisabledFlag.writeInt(this, AppConfig.currentApp.appPackageName + ".highscore_key", score);
                 // The cached value follows the stored one, so the next pause compares against what
                 // was written.
                 GameState.savedHighScore = score;
@@ -174,8 +174,8 @@ public final class MainActivityJumper extends BaseActivity
     @Override
     public final void onResume() {
         super.onResume();
-        ActivityHelper.loggingEnabled = false;
-        ActivityHelper.hasPendingUpdate = false;
+        AdManager.adShowing = false;
+        AdManager.adOpen = false;
         GameController gameController = GameState.instance;
         gameController.active = false;
         ActivityHelper.hideActionBar(this, true);

@@ -4,10 +4,10 @@ import S4.a_2;
 
 import android.os.Bundle;
 
-import c.o_2;
+import c.BaseActivity;
 
-import com.google.android.gms.internal.ads.Wf;
-import com.google.android.gms.internal.play_billing.M_2;
+import com.google.android.gms.internal.ads.Cq;
+import com.google.android.gms.internal.play_billing.C_2;
 import com.google.android.gms.internal.wearable.v0_2;
 
 import i5.o0_2;
@@ -16,202 +16,224 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import l3.d_2;
+import l3.PauseState;
 
-import p3.e_2;
+import app.config.AppConfig;
 
-import q3.b_2;
+import presets.DefaultAppSpecifics;
 
-import t3.c_2;
-import t3.f_2;
+import app.core.AppLogger;
+import M3.AppState;
 
-import u3.g_2;
+import q3.RacerSpecifics;
 
-import y2.j_2;
+import app.screens.ActivityHelper;
 
-import z2.i_2;
+import lifecycle.ExitHandler;
 
-public final class MainActivity extends o_2 {
+import app.ads.AdManager;
+import app.catalog.AppEntry;
+import app.premium.AdsDisabledFlag;
+import app.sibling.SiblingVariant;
+
+import c4.ContentSource;
+
+import d.ComposeSetup;
+
+import display.ScreenInfo;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import screens.ComposeAddonLoader;
+import screens.MainScreenContent;
+
+import specifics.AppSpecifics;
+
+import V2.ControlMode;
+
+import X.InputDispatcher;
+
+public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        d_2.a = getResources().getBoolean(2130968584);
-        c_2 logger = c_2.a;
+        AppLogger.instance.enabled = getResources().getBoolean(2130968584);
+        AppLogger logger = AppLogger.instance;
         String packageName = getPackageName();
-        o0_2.y0(packageName, "packageName");
-        logger.b(packageName, getResources().getBoolean(2130968584));
-        c_2.a(logger, "onCreate called " + getPackageName(), false, false, 6);
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+        logger.configure(packageName, getResources().getBoolean(2130968584));
+        AppLogger.log(logger, "onCreate called " + getPackageName(), false, false, 6);
         o0_2.m = 2131558478;
         o0_2.n = 2131165939;
         o0_2.o = 2131492867;
-        M_2.X0(this);
-        c_2.a(logger, "app context app info " + getApplicationInfo(), false, false, 6);
-        M_2.T0(this);
-        l3.c_2 addon = l3.c_2.v;
+        ActivityHelper.keepScreenOn(this);
+        AppLogger.log(logger, "app context app info " + getApplicationInfo(), false, false, 6);
+        ActivityHelper.deleteCache(this);
+        l3.RacerAddons addon = l3.RacerAddons.addons;
         try {
-            a_2.s0(this, addon);
+            C_2.I(this, addon);
         } catch (Exception e) {
-            c_2.a(c_2.a, Wf.l("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLogger.log(AppLogger.instance, Cq.f("ERROR when starting oncreate addon ", e), false, false, 6);
         }
-        // Any Exception here, including no entry for the package, falls back to E3.a_2.a.
-        if (X3.a_2.b) {
+        // Any Exception here, including no entry for the package, falls back to the racer's entry.
+        if (AppConfig.isStandAlone) {
             try {
-                Iterator iterator = ((Iterable) g_2.a).iterator();
+                Iterator iterator = ((Iterable) RacerSpecifics.variants).iterator();
                 Object packageVariant;
                 do {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     packageVariant = iterator.next();
-                } while (!o0_2.t0(((u3.a_2) packageVariant).c, getPackageName()));
-                b2.a_2.a((u3.a_2) packageVariant);
+                } while (!Intrinsics.areEqual(((AppEntry) packageVariant).id, getPackageName()));
+                AppConfig.currentApp = (AppEntry) packageVariant;
             } catch (Exception e) {
-                b2.a_2.a(E3.a_2.a);
+                AppConfig.currentApp = SiblingVariant.entry;
             }
         }
-        u3.a_2 variant = b2.a_2.b;
-        // The defaults go in first, so they stay when the variant is not in g_2.a or the lookup
+        AppEntry variant = AppConfig.currentApp;
+        // The defaults go in first, so they stay when the variant is not in variants or the lookup
         // below throws an Error.
-        J3.c_2 defaultSpecifics = b_2.a;
-        o0_2.z0(defaultSpecifics, "<set-?>");
-        a_2.l = defaultSpecifics;
+        AppSpecifics defaultSpecifics = DefaultAppSpecifics.instance;
+        Intrinsics.checkNotNullParameter(defaultSpecifics, "<set-?>");
+        AppConfig.specifics = defaultSpecifics;
         try {
             // Known variants take their specifics from the matching entry
             Object knownVariant = null;
-            Iterator iterator = ((Iterable) g_2.a).iterator();
+            Iterator iterator = ((Iterable) RacerSpecifics.variants).iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (o0_2.t0(((u3.a_2) candidate).c, variant.c)) {
+                if (Intrinsics.areEqual(((AppEntry) candidate).id, variant.id)) {
                     knownVariant = candidate;
                     break;
                 }
             }
-            // A variant found in g_2.a must have an entry in q3.a_2.a. Otherwise the
+            // A variant found in variants must have an entry in entries. Otherwise the
             // NoSuchElementException escapes, because only Error is caught below.
             if (knownVariant != null) {
-                Iterator specificsIterator = ((Iterable) q3.a_2.a).iterator();
+                Iterator specificsIterator = ((Iterable) RacerSpecifics.entries).iterator();
                 Object specifics;
                 do {
                     if (!specificsIterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     specifics = specificsIterator.next();
-                } while (!o0_2.t0(((J3.c_2) specifics).a, variant.c));
-                J3.c_2 variantSpecifics = (J3.c_2) specifics;
-                o0_2.z0(variantSpecifics, "<set-?>");
-                a_2.l = variantSpecifics;
+                } while (!Intrinsics.areEqual(((AppSpecifics) specifics).packageName, variant.id));
+                AppSpecifics variantSpecifics = (AppSpecifics) specifics;
+                Intrinsics.checkNotNullParameter(variantSpecifics, "<set-?>");
+                AppConfig.specifics = variantSpecifics;
             }
         } catch (Error e) {
-            c_2.a(c_2.a, "ERROR issue getting racer app specifics; using default", true, false, 4);
+            AppLogger.log(AppLogger.instance, "ERROR issue getting racer app specifics; using default", true, false, 4);
         }
-        // variant.g is set only when the package lookup was skipped.
-        if (!X3.a_2.b) {
-            variant.g = true;
+        // variant.isPremium is set only when the package lookup was skipped.
+        if (!AppConfig.isStandAlone) {
+            variant.isPremium = true;
         }
-        o0_2.z0(variant, "appVariant");
-        v0_2.l = variant;
-        J3.c_2 appSpecifics = a_2.l;
+        Intrinsics.checkNotNullParameter(variant, "appVariant");
+        AppConfig.currentApp = variant;
+        AppSpecifics appSpecifics = AppConfig.specifics;
         if (appSpecifics == null) {
-            o0_2.u1("appSpecifics");
+            Intrinsics.throwUninitializedPropertyAccessException("appSpecifics");
             throw null;
         }
-        a_2.l = appSpecifics;
-        a_2.s0(this, j_2.s);
-        c_2.a(c_2.a, toString(), false, false, 6);
-        U4.g_2.k = getResources().getConfiguration().isScreenRound();
-        M3.c_2.j(this);
-        // The stored high score seeds d_2.f, which onPause compares against before writing.
-        d_2.f = o0_2.n1(this, "highscore_key", 0);
-        d_2.b.getClass();
-        M_2.h = 1.2F;
-        if ((Boolean) m3.a_2.b.getValue()) {
-            ArrayList cars = e_2.b;
+        AppConfig.specifics = appSpecifics;
+        C_2.I(this, ComposeAddonLoader.forGame);
+        AppLogger.log(AppLogger.instance, toString(), false, false, 6);
+        ScreenInfo.isRound = getResources().getConfiguration().isScreenRound();
+        AdManager.setupAds(this);
+        // The stored high score seeds savedHighScore, which onPause compares against before writing.
+        PauseState.savedHighScore = AdsDisabledFlag.readInt(this, "highscore_key", 0);
+        PauseState.instance.getClass();
+        InputDispatcher.jumpMultiplier = 1.2F;
+        if ((Boolean) ControlMode.touchEnabled.getValue()) {
+            ArrayList cars = (ArrayList) AppConfig.characterSettings.availableCharacters;
         } else {
-            ArrayList cars = e_2.b;
+            ArrayList cars = (ArrayList) AppConfig.characterSettings.availableCharacters;
         }
-        d_2.b.h = false;
-        J3.d_2 options = o3.a_2.a;
-        o0_2.z0(options, "<set-?>");
-        f_2.b = options;
-        f_2.c = l3.c_2.t;
-        f_2.d = l3.c_2.u;
-        J3.c_2 currentSpecifics = a_2.l;
+        PauseState.instance.active = false;
+        ContentSource options = o3.RacerSourceHolder.instance;
+        Intrinsics.checkNotNullParameter(options, "<set-?>");
+        AppState.source = options;
+        AppState.startScreen = l3.RacerAddons.startScreen;
+        AppState.gameScreen = l3.RacerAddons.gameScreen;
+        AppSpecifics currentSpecifics = AppConfig.specifics;
         if (currentSpecifics == null) {
-            o0_2.u1("appSpecifics");
+            Intrinsics.throwUninitializedPropertyAccessException("appSpecifics");
             throw null;
         }
-        // v0_2.k is true only when the active specifics match q3.c_2.a.
-        v0_2.k = o0_2.t0(currentSpecifics, q3.c_2.a);
-        d.a_2.a(this, l3.b_2.c);
+        // v0_2.k is true only when the active specifics are the racer's own.
+        v0_2.k = Intrinsics.areEqual(currentSpecifics, RacerSpecifics.instance);
+        ComposeSetup.setContent(this, MainScreenContent.gameContent);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2.a(c_2.a, "onDestroy called", false, false, 6);
-        d_2.b.h = false;
-        i_2.g();
-        M_2.T0(this);
+        AppLogger.log(AppLogger.instance, "onDestroy called", false, false, 6);
+        PauseState.instance.active = false;
+        ExitHandler.close();
+        ActivityHelper.deleteCache(this);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        c_2.a(c_2.a, "onPause called", false, false, 6);
-        p3.c_2 game = d_2.b;
-        // c() is called only when the state is neither "ready" nor "gameOver". onStop applies the
+        AppLogger.log(AppLogger.instance, "onPause called", false, false, 6);
+        PauseState game = PauseState.instance;
+        // pause() is called only when the state is neither "ready" nor "gameOver". onStop applies the
         // same check.
-        if (!o0_2.t0(game.g.getValue(), "ready") && !o0_2.t0(game.g.getValue(), "gameOver")) {
-            game.c();
+        if (!Intrinsics.areEqual(game.status.getValue(), "ready") && !Intrinsics.areEqual(game.status.getValue(), "gameOver")) {
+            game.pause();
         }
         try {
-            int score = ((Number) game.f.getValue()).intValue();
-            // The score is written when it beats d_2.f or when the override d_2.g is 0 or more.
-            // The override wins even if it is lower: with f=80, score=90 and g=5, 5 is stored.
-            if (score > d_2.f || d_2.g > -1) {
-                int overrideScore = d_2.g;
+            int score = ((Number) game.score.getValue()).intValue();
+            // The score is written when it beats savedHighScore or when pendingScore is 0 or more.
+            // The pending one wins even if lower: with saved 80, score 90 and pending 5, 5 is stored.
+            if (score > PauseState.savedHighScore || PauseState.pendingScore > -1) {
+                int overrideScore = PauseState.pendingScore;
                 if (overrideScore > -1) {
                     score = overrideScore;
                 }
-                o0_2.x1(this, "highscore_key", score);
-                d_2.f = score;
+                AdsDisabledFlag.writeInt(this, "highscore_key", score);
+                PauseState.savedHighScore = score;
             }
         } catch (Exception e) {
             // A failed read or write is only logged, and the pause still completes.
-            c_2.a(c_2.a, Wf.l("ERROR saving high score ", e), false, false, 6);
+            AppLogger.log(AppLogger.instance, Cq.f("ERROR saving high score ", e), false, false, 6);
         }
     }
 
     @Override
     public final void onRestart() {
         super.onRestart();
-        c_2.a(c_2.a, "onRestart called", false, false, 6);
+        AppLogger.log(AppLogger.instance, "onRestart called", false, false, 6);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
         a_2.v0();
-        a4.a_2.g = false;
-        a4.a_2.h = false;
-        d_2.b.h = false;
-        M_2.U0(this, true);
-        c_2.a(c_2.a, "onResume called", false, false, 6);
+        AdManager.adShowing = false;
+        AdManager.adOpen = false;
+        PauseState.instance.active = false;
+        ActivityHelper.hideActionBar(this, true);
+        AppLogger.log(AppLogger.instance, "onResume called", false, false, 6);
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        c_2.a(c_2.a, "onStart called", false, false, 6);
+        AppLogger.log(AppLogger.instance, "onStart called", false, false, 6);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        c_2.a(c_2.a, "onStop called", false, false, 6);
-        p3.c_2 game = d_2.b;
-        if (!o0_2.t0(game.g.getValue(), "ready") && !o0_2.t0(game.g.getValue(), "gameOver")) {
-            game.c();
+        AppLogger.log(AppLogger.instance, "onStop called", false, false, 6);
+        PauseState game = PauseState.instance;
+        if (!Intrinsics.areEqual(game.status.getValue(), "ready") && !Intrinsics.areEqual(game.status.getValue(), "gameOver")) {
+            game.pause();
         }
     }
 }
