@@ -19,8 +19,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the activity named by -Dactivity as Android would, prints the texts its screen shows and
- * writes a PNG of its window to target/. Run with the README's start command.
+ * Starts the activity named by -Dactivity as Android would (with the entry named by -Dentry current,
+ * as the launcher leaves it when a game is picked), prints the texts its screen shows and writes a
+ * PNG of its window to target/. Run with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,13 @@ public class ScreenLauncher {
     public void launch() throws Exception {
         String name = System.getProperty("activity", "app.retro.start.PreActivity");
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        // The launcher's part when a game is picked: -Dentry names the package of the current entry.
+        String entry = System.getProperty("entry");
+        for (Object candidate : app.catalog.AppRegistry.appEntries) {
+            if (((app.catalog.AppEntry) candidate).id.equals(entry)) {
+                app.config.AppConfig.currentApp = (app.catalog.AppEntry) candidate;
+            }
+        }
         Activity activity = Robolectric.buildActivity(type).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
