@@ -13,7 +13,7 @@ import java.util.List;
  * gives a view what the stand-in renders of them: click listener, background colour, padding,
  * height, and full width; other elements (border, fill height) are kept but not drawn.
  */
-public class m_2 {
+public class m_2 implements ui.ModifierChain {
     /** One modifier element; kind says what it is, the other fields hold its arguments. */
     public static final class Element {
         public final String kind;
@@ -41,6 +41,14 @@ public class m_2 {
     public m_2 then(Element element) {
         List<Element> next = new ArrayList<>(elements);
         next.add(element);
+        return new m_2(next);
+    }
+
+    /** This chain followed by other's elements (ui.ModifierChain, the readable name of Modifier). */
+    @Override
+    public m_2 then(ui.ModifierChain other) {
+        List<Element> next = new ArrayList<>(elements);
+        next.addAll(((m_2) other).elements);
         return new m_2(next);
     }
 

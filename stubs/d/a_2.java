@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * Stand-in for androidx.activity.compose setContent (ComponentActivity.setContent) under its
  * shortened name: a(activity, content) puts a vertical LinearLayout in the activity as its content
- * view and composes content into it with the stand-in composer. Every real state change (see
+ * view and composes content into it with the stand-in composer (made as state.Composer, its readable
+ * second name, so composables of either build can take it). Every real state change (see
  * K.Recomposer) rebuilds the views of the whole content; remembered values stay in this
  * composition's slot map.
  */
@@ -29,7 +30,7 @@ public final class a_2 {
                 return;
             }
             root.removeAllViews();
-            K.o_2 composer = new K.o_2(activity, root, slots);
+            K.o_2 composer = new state.Composer(activity, root, slots);
             content.f(composer, 0);
             composer.finishPass();
         };

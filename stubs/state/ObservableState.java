@@ -6,9 +6,10 @@ import K.X_2;
 
 /**
  * Stand-in for Compose's SnapshotMutableState (what mutableStateOf makes, K.X_2): a value with a
- * mutation policy; a write the policy sees as a change schedules one recomposition.
+ * mutation policy; a write the policy sees as a change schedules one recomposition. It is the
+ * state.MutableStateHolder of the readable build too.
  */
-public class ObservableState implements X_2 {
+public class ObservableState implements X_2, MutableStateHolder {
     private volatile Object value;
     private final T_2 policy;
 

@@ -1,10 +1,21 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in for a Compose class the build merged under this name: it is the Shape type of
- * RectangleShape (d0.G_2.a) and holds Color.hsl as l(hue, saturation, lightness).
+ * Stand-in for a class the build merged under this name: it is the Shape type of RectangleShape
+ * (d0.G_2.a), holds Color.hsl as l(hue, saturation, lightness), and is the Play Billing client's
+ * first argument (new M_2(options): the options the client enables, as bits).
  */
 public class M_2 {
+    public final int options;
+
+    public M_2() {
+        this(0);
+    }
+
+    public M_2(int options) {
+        this.options = options;
+    }
+
     /** Color.hsl(hue 0..360, saturation 0..1, lightness 0..1), alpha 1, as a packed colour. */
     public static long l(float hue, float saturation, float lightness) {
         return d0.r_2.fromFloats(hslComponent(0, hue, saturation, lightness),

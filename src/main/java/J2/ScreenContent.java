@@ -1,6 +1,6 @@
 package J2;
 
-import K.X_2;
+import K.U0_2;
 import K.o_2;
 
 import app.game.GameHub;
@@ -13,10 +13,10 @@ import a6.i_2;
  * routeState: "start", "paused", "gameOver" and "highScore" have one; other routes show nothing.
  */
 public final class ScreenContent extends i_2 implements Z5.e {
-    public final X_2 routeState;
+    public final U0_2 routeState;
     public final int variant;
 
-    public ScreenContent(X_2 routeState, int variant) {
+    public ScreenContent(U0_2 routeState, int variant) {
         super(2);
         this.routeState = routeState;
         this.variant = variant;

@@ -8,4 +8,13 @@ public final class LivesState {
     public LivesState(String key) {
         this.key = key;
     }
+
+    /** The counter as an on/off flag (the purchase flags): on while count is above 0. */
+    public boolean getActive() {
+        return count > 0;
+    }
+
+    public void setActive(boolean active) {
+        count = active ? 1 : 0;
+    }
 }

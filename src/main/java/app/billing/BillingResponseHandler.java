@@ -4,7 +4,7 @@ import a6.h_2;
 
 import app.catalog.AdUnitSets;
 
-import app.logging.AppLogger;
+import app.core.AppLogger;
 
 import O5.k_2;
 
@@ -35,7 +35,7 @@ public final class BillingResponseHandler {
       this.owner = owner;
    }
 
-   public void onProductDetailsResponse(d_2 billingResult, ArrayList productDetailsList) {
+   public void onProductDetailsResult(d_2 billingResult, ArrayList productDetailsList) {
       PurchaseHelper helper = this.owner;
       h_2.e(billingResult, "billingResult");
 
@@ -50,9 +50,9 @@ public final class BillingResponseHandler {
             String name = productDetails.f;
             String productId = productDetails.c;
             if (h_2.a(productId, "noads")) {
-               helper.productDetails1 = productDetails;
+               helper.noAdsProductDetails = productDetails;
                helper.noAdsOwned = true;
-               StringBuilder details = new StringBuilder().append(helper.productDetails1.f).append("\nOnly ");
+               StringBuilder details = new StringBuilder().append(helper.noAdsProductDetails.title).append("\nOnly ");
                f_2 offer = productDetails.a();
                if (offer == null) {
                   throw new IllegalArgumentException("Required value was null.");
@@ -69,16 +69,16 @@ public final class BillingResponseHandler {
                }
                AppLogger.log(AppLogger.INSTANCE, "billing: " + productId + " product found " + name + " price " + priceOffer.a + currencyOffer.b, false, false, 6);
             } else if (h_2.a(productId, "cactussuperstrength")) {
-               helper.productDetails2 = productDetails;
+               helper.cactusProductDetails = productDetails;
                helper.cactusOwned = true;
                AppLogger.log(AppLogger.INSTANCE, productDetails.toString(), false, false, 6);
-               String title = helper.productDetails2.f;
+               String title = helper.cactusProductDetails.title;
                f_2 offer = productDetails.a();
                if (offer == null) {
                   throw new IllegalArgumentException("Required value was null.");
                }
                String price = offer.a;
-               helper.detailsState.i(title + "\nOnly " + price);
+               helper.detailsMutableState.i(title + "\nOnly " + price);
                helper.purchaseInProgressState.j(null, Boolean.TRUE);
                f_2 priceOffer = productDetails.a();
                if (priceOffer == null) {
@@ -99,7 +99,7 @@ public final class BillingResponseHandler {
       h_2.e(billingResult, "billingResult");
       int responseCode = billingResult.a;
       if (responseCode == 0 && purchases != null) {
-         helper.selectedItem.purchased.value = true;
+         helper.selectedItem.purchased.setActive(true);
 
          for (Purchase purchase : (List<Purchase>) purchases) {
             h_2.d(purchase, "purchase");
@@ -112,7 +112,7 @@ public final class BillingResponseHandler {
             if (h_2.a(helper.selectedItem.productId, "noads")) {
                helper.statusState.j(null, message);
             } else if (h_2.a(helper.selectedItem.productId, "cactussuperstrength")) {
-               helper.detailsState.j(null, message);
+               helper.detailsMutableState.j(null, message);
             }
 
          } else {
@@ -120,19 +120,19 @@ public final class BillingResponseHandler {
             if (h_2.a(helper.selectedItem.productId, "noads")) {
                helper.statusState.j(null, message);
             } else if (h_2.a(helper.selectedItem.productId, "cactussuperstrength")) {
-               helper.detailsState.j(null, message);
+               helper.detailsMutableState.j(null, message);
             }
 
          }
       }
    }
 
-   public void onExistingPurchasesQueried(d_2 billingResult, List purchases) {
+   public void onPurchasesResult(d_2 billingResult, List purchases) {
       PurchaseHelper helper = this.owner;
       h_2.e(billingResult, "billingResult");
       h_2.e(purchases, "purchases");
 
-      E_2 priceTextState = helper.priceTextState;
+      E_2 priceTextState = helper.priceTextState2;
       if (purchases.isEmpty()) {
          AppLogger.log(AppLogger.INSTANCE, "no existing purchases found", false, false, 6);
          priceTextState.getClass();
@@ -165,14 +165,14 @@ public final class BillingResponseHandler {
                   }
                   if (h_2.a(productId, "noads")) {
                      // for no ads purchase
-                     helper.purchase1 = purchase;
+                     helper.lastPurchase = purchase;
                      helper.statusState.i(StringUtils.concat("Previous purchase found ", productId));
                      AppLogger.log(AppLogger.INSTANCE, StringUtils.concat("purchase found ", productId), false, false, 6);
 
                      if (!purchase.c.optBoolean("acknowledged", true)) {
                         // acknowledge purchase
                         AppLogger.log(AppLogger.INSTANCE, "purchase not acknowledged; trying to complete", false, false, 6);
-                        Purchase pending = helper.purchase1;
+                        Purchase pending = helper.lastPurchase;
                         if (pending == null) {
                            h_2.h("purchase1");
                         }
@@ -180,20 +180,20 @@ public final class BillingResponseHandler {
                      } else {
                         // purchase is acknowledged, set both flags of the item
                         AdUnitIds noAdsItem = AdUnitSets.noAds;
-                        noAdsItem.purchased.value = true;
-                        noAdsItem.activated.value = true;
+                        noAdsItem.purchased.setActive(true);
+                        noAdsItem.activated.setActive(true);
                      }
                   } else if (h_2.a(productId, "cactussuperstrength")) {
                      // for cactus purchase
-                     helper.purchase2 = purchase;
+                     helper.secondPurchase = purchase;
                      helper.billingReady = true;
-                     helper.detailsState.i(StringUtils.concat("Previous purchase found ", productId));
+                     helper.detailsMutableState.i(StringUtils.concat("Previous purchase found ", productId));
                      AppLogger.log(AppLogger.INSTANCE, StringUtils.concat("purchase found ", productId), false, false, 6);
 
                      if (!purchase.c.optBoolean("acknowledged", true)) {
                         // acknowledge purchase
                         AppLogger.log(AppLogger.INSTANCE, "purchase not acknowledged; trying to complete", false, false, 6);
-                        Purchase pending = helper.purchase2;
+                        Purchase pending = helper.secondPurchase;
                         if (pending == null) {
                            h_2.h("purchase2");
                         }
@@ -201,8 +201,8 @@ public final class BillingResponseHandler {
                      } else {
                         // purchase is acknowledged, set both flags of the item
                         AdUnitIds superStrengthItem = AdUnitSets.superStrength;
-                        superStrengthItem.purchased.value = true;
-                        superStrengthItem.activated.value = true;
+                        superStrengthItem.purchased.setActive(true);
+                        superStrengthItem.activated.setActive(true);
                      }
                   }
                }

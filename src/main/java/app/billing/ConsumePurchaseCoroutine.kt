@@ -1,43 +1,45 @@
 package app.billing
 
-import app.purchase.PurchaseState
-import app.shop.Entitlements
+import app.store.AdUnitIds
+import app.iap.IapState
+import app.premium.PurchaseActivator
+import user.AdPlacementKeys
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.consumePurchase
 
 /**
- * The token comes from purchase2. state only decides which flags, entitlements and messages are
+ * The token comes from secondPurchase. state only decides which flags, entitlements and messages are
  * changed.
  */
-suspend fun PurchaseHelper.ConsumePurchaseCoroutine(state: PurchaseState) {
+suspend fun PurchaseHelper.ConsumePurchaseCoroutine(state: AdUnitIds) {
     val params = ConsumeParams.newBuilder()
-        .setPurchaseToken(purchase2.purchaseToken)
+        .setPurchaseToken(secondPurchase.purchaseToken)
         .build()
     // Any response other than OK clears nothing and sets no message or consumed flag.
     billingClient.consumePurchase(params).also { consumeResult ->
         if(consumeResult.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             state.purchased.active = false
-            state.acknowledged.active = false
+            state.activated.active = false
 
             if(state.productId == "noads"){
-                Entitlements.noAds = false
+                IapState.purchased = false
             }
             if(state.productId == "cactussuperstrength"){
-                Entitlements.superStrength = false
+                AdPlacementKeys.setInfiniteLives(false)
             }
                 // The second productId checks run after the entitlement is cleared, so the message
                 // and consumed flag are set only once the entitlement is already off.
                 if(state.productId=="noads"){
-                    noAdsMessage.i("Purchase consumed: ${state.productId}")
-                    noAdsConsumed.value = true
+                    statusState.i("Purchase consumed: ${state.productId}")
+                    cactusOwnedState.value = true
                 }
                 if(state.productId=="cactussuperstrength"){
-                    superStrengthMessage.i("Purchase consumed${state.productId}")
-                    superStrengthConsumed.value = true
+                    detailsMutableState.i("Purchase consumed${state.productId}")
+                    purchaseInProgressState.value = true
                 }
-                r0.d_2.l()
+                PurchaseActivator.activatePurchasesAndPremium()
         }
     }
 }

@@ -7,7 +7,7 @@ import a6.i_2;
 
 import Z5.a_2;
 
-import app.logging.AppLogger;
+import app.core.AppLogger;
 
 import com.google.android.gms.internal.ads.Cq;
 
@@ -54,7 +54,7 @@ public final class PurchaseAction extends i_2 implements a_2 {
                     AdUnitIds purchaseItem = this.item;
                     h_2.e(purchaseItem, "purchaseItem");
                     if (purchaseHelper.billingReady) {
-                        y_2.p(purchaseHelper.coroutineScope, null, null, new ConsumePurchaseCoroutine(purchaseHelper, purchaseItem, null), 3);
+                        y_2.p(purchaseHelper.coroutineScope, null, null, (Z5.e) (scope, continuation) -> ConsumePurchaseCoroutineKt.ConsumePurchaseCoroutine(purchaseHelper, purchaseItem, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return j_2.a;
                 } catch (Exception e) {

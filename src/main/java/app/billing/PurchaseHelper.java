@@ -4,7 +4,7 @@ import updates.UpdateParamsBuilder;
 
 import tasks.DetailsQueryTask;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -56,7 +56,7 @@ import flowbuilder.BillingFlowBuilder;
 
 import flowparams.FlowParams;
 
-import items.AdUnitIds;
+import app.store.AdUnitIds;
 
 import jobs.PurchaseQueryTask;
 
@@ -235,7 +235,7 @@ public final class PurchaseHelper {
     public final void acknowledgePurchase(Purchase purchase) {
         Intrinsics.checkNotNullParameter(purchase, "purchase");
         if (!purchase.c.optBoolean("acknowledged", true)) {
-            PurchaseCompletedCoroutine coroutine = new PurchaseCompletedCoroutine(purchase, this, null);
+            Z5.e coroutine = (scope, continuation) -> PurchaseCompletedCoroutineKt.PurchaseCompletedCoroutine(this, purchase, (kotlin.coroutines.Continuation) continuation);
             ScopeBuilders.launch(this.coroutineScope, null, null, coroutine, 3);
         }
     }
@@ -292,7 +292,7 @@ public final class PurchaseHelper {
      */
     public final void launchNoAdsOrStrengthPurchase(AdUnitIds purchaseItem) {
         Intrinsics.checkNotNullParameter(purchaseItem, "purchaseItem");
-        String id = purchaseItem.id;
+        String id = purchaseItem.productId;
         if ((Intrinsics.areEqual(id, "noads") && noAdsOwned) || (Intrinsics.areEqual(id, "cactussuperstrength") && cactusOwned)) {
             // The item is recorded before the flow is built, so it is already stored even if a
             // later step throws.
@@ -418,7 +418,7 @@ public final class PurchaseHelper {
         Intrinsics.checkNotNullParameter(purchaseItem, "purchaseItem");
         ProductQueryParams queryDetailsBuilder = new ProductQueryParams();
         vh productData = new vh();
-        String productId = productData.j = purchaseItem.id;
+        String productId = productData.j = purchaseItem.productId;
         productData.k = "inapp";
         // A null id is rejected before the list is built.
         if (productId == null) {

@@ -27,6 +27,9 @@ public final class AppConfig {
     public static boolean premiumBuild = true;
     public static AppSpecifics specifics = DefaultAppSpecifics.instance;
     public static CharacterSettings characterSettings = new CharacterSettings();
+    public static final Features features = new Features();
+    /** The app store: available once billing reports its setup OK. */
+    public static final Store store = new Store();
 
     private AppConfig() {
     }

@@ -101,13 +101,13 @@ import textsize.Session;
 import widgets.Borders;
 import widgets.Shape;
 
-import core.AppLogger;
-import core.AppTextStyles;
-import core.Navigation;
+import app.core.AppLogger;
+import M3.FontSizes;
+import app.core.Navigator;
 
 import compose.ComposeWidgets;
 
-import ads.AdManager;
+import X4.ScreenSize;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -123,9 +123,11 @@ import utils.ListUtils;
 
 import screens.ScreenHost;
 
-import screen.ScreenDefaults;
+import app.screens.ActivityHelper;
 
-import route.RouteContent;
+import f2.ScreenContents;
+
+import J2.ScreenContent;
 
 import recompose.ContentUpdate;
 
@@ -142,15 +144,15 @@ import theme.ColorPalette;
 
 import screenstate.IconDefaults;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import updates.LongUpdate;
 import updates.StateUpdate;
 
-import actions.BackActions;
+import m4.HomeActions;
 import actions.ColorAction;
 
-import buttons.AppButtons;
+import A5.d_2;
 
 import functions.SlotContent;
 import functions.ValueCallback;
@@ -160,9 +162,9 @@ import palette.AdUnitSets;
 
 import app.billing.PurchaseAction;
 import app.billing.PurchaseHelper;
-import shop.ShopActions;
+import app.billing.EmptyAction;
 
-import purchase.AdUnitIds;
+import app.store.AdUnitIds;
 
 import decor.Decorations;
 import decor.Dividers;
@@ -374,12 +376,12 @@ public abstract class AppScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateHolder route = ComposeWidgets.collectState(Navigation.currentRoute, composer);
+            StateHolder route = ComposeWidgets.observeAsState(Navigator.currentScreen, Navigator.route, composer);
             composer.startReplaceableGroup(-2040969889);
-            // The ad manager is initialized once with the current configuration. The group wraps
+            // The screen size is read once from the current configuration. The group wraps
             // the call so the slot layout is the same whether or not it runs.
-            if (!AdManager.initialized) {
-                AdManager.initialize((Configuration) composer.consume(LocalContext.configuration));
+            if (!ScreenSize.initialized) {
+                ScreenSize.init((Configuration) composer.consume(LocalContext.configuration));
             }
             composer.end(false);
             ModifierChain modifier = c_2.d(EmptyModifier.instance, 1.0F);
@@ -411,12 +413,12 @@ public abstract class AppScreens {
                 // The two branches use different group keys, so switching route replaces the
                 // content instead of reusing it.
                 composer.startReplaceableGroup(691415352);
-                ListUtils.placeholderScreen(0, composer);
+                ActivityHelper.EmptyScreen(0, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(691415404);
-                ScreenHost.show(ComposableLambdas.composableLambda(composer, 1861950472, new RouteContent(route, 2)),
-                        ScreenDefaults.defaultScreen, false, null, composer, 54);
+                ActivityHelper.MainScaffold(ComposableLambdas.composableLambda(composer, 1861950472, new ScreenContent(route, 2)),
+                        ScreenContents.mainButtons, false, null, composer, 54);
                 composer.end(false);
             }
             Cq.l(composer, false, true, false, false);
@@ -448,14 +450,14 @@ public abstract class AppScreens {
                 // This runs on every composition pass while the step is a multiple of 50,
                 // including step 0. computeResults can therefore run more than once for the same
                 // step.
-                AppLogger.logDefault(AppLogger.instance, "composable current results called; stepId: " + stepId.getValue(),
+                AppLogger.log(AppLogger.instance, "composable current results called; stepId: " + stepId.getValue(),
                         false, false, 6);
                 quiz.computeResults();
             }
             // Short mode halves the scale from 50 to 25. The same value is passed as both the
             // bar's upper bound and the argument after it.
             float maxScore = !GameState.shortMode ? (float) 50 : 25;
-            ProgressBars.scoreBar(ListUtils.scoreModifier(), "Score", 0, maxScore, maxScore,
+            ProgressBars.scoreBar(ProgressBars.scoreModifier(), "Score", 0, maxScore, maxScore,
                     ((ScreenScope) composer.consume(LocalContentColor.localColors)).onBackground(), composer, 432, 0);
             BasicWidgets.label(String.valueOf(quiz.score), null, 0L, 0L, composer, 0, 14);
         }
@@ -563,10 +565,10 @@ public abstract class AppScreens {
             // Color is the first parameter of colorHeader and ColorFooter, so its first-slot bits
             // pass through unshifted.
             int colorChanged = dirtyDefaults & 0xe;
-            ListUtils.colorHeader(color, composer, colorChanged);
+            ComposeWidgets.colorHeader(color, composer, colorChanged);
             ColorFooter(color, composer, colorChanged);
             Cq.l(composer, false, true, false, false);
-            C_2.f(48, 0L, 0L, composer, IconDefaults.mainScreen);
+            ComposeWidgets.extraButton(48, 0L, 0L, composer, IconDefaults.mainScreen);
             composer.startReplaceableGroup(1058626873);
             // The extra button sits in its own group, so toggling extraEnabled does not shift the
             // slots that follow.
@@ -587,7 +589,7 @@ public abstract class AppScreens {
         composer.startRestartGroup(1477535235);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Checks.areEqual(ComposeWidgets.collectState(Navigation.currentRoute, composer).getValue(), "config")) {
+        } else if (Checks.areEqual(ComposeWidgets.observeAsState(Navigator.currentScreen, Navigator.route, composer).getValue(), "config")) {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             EmptyStateSentinel empty = Sentinels.empty;
@@ -601,7 +603,7 @@ public abstract class AppScreens {
             StateHolder onBackground = (StateHolder) remembered;
             EmptyModifier modifierRoot = EmptyModifier.instance;
             ModifierChain menuModifier = androidx.compose.foundation.a_2.f(c_2.d(modifierRoot, 1.0F), false,
-                    "Back to home screen", BackActions.goHome, 5);
+                    "Back to home screen", HomeActions.backToHome, 5);
             HorizontalAlignment centered = AlignmentPresets.centerHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centered, composer);
@@ -649,7 +651,7 @@ public abstract class AppScreens {
             BasicWidgets.spacer(composer, c_2.h(modifierRoot, 15));
             long titleColor = AdUnitSets.settings.primary();
             TextStyles bold = TextStyles.bold;
-            TextLabel.text("Settings", null, titleColor, AppTextStyles.title, null, bold, null, 0L, null, null, 0L, 0,
+            TextLabel.text("Settings", null, titleColor, FontSizes.large, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196614, 0, 131026);
             composer.startReplaceableGroup(1157296644);
             // The callback is rebuilt only when the state holder changes. The two buttons differ
@@ -661,7 +663,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(colorAction);
             }
             composer.end(false);
-            AppButtons.button("Change color", (ZeroArgAction) colorAction, null, 0L, 0L, 0L, false, false, composer, 6,
+            d_2.p("Change color", (ZeroArgAction) colorAction, null, 0L, 0L, 0L, false, false, composer, 6,
                     252);
             BasicWidgets.spacer(composer, c_2.h(modifierRoot, 2));
             composer.startReplaceableGroup(1157296644);
@@ -672,7 +674,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(backgroundAction);
             }
             composer.end(false);
-            AppButtons.button("Change background color", (ZeroArgAction) backgroundAction, null, 0L, 0L, 0L, false,
+            d_2.p("Change background color", (ZeroArgAction) backgroundAction, null, 0L, 0L, 0L, false,
                     false, composer, 6, 252);
             Cq.l(composer, false, true, false, false);
             Cq.l(composer, false, true, false, false);
@@ -701,21 +703,21 @@ public abstract class AppScreens {
             // Each collectAsState call holds its own composition slot in call order, so the calls
             // must keep their order. Initial values apply until a flow emits: buying starts
             // enabled and texts start empty.
-            ComposeStateFactory.collectAsState(helper.premiumFlag, yes, null, composer, 2);
+            ComposeStateFactory.collectAsState(helper.billingReadyState, yes, null, composer, 2);
             Boolean no = Boolean.FALSE;
-            ComposeStateFactory.collectAsState(helper.superStrengthFlag, no, null, composer, 2);
-            ComposeStateFactory.collectAsState(helper.noAdsAvailable, yes, null, composer, 2);
-            ComposeStateFactory.collectAsState(helper.superStrengthAvailable, no, null, composer, 2);
-            ComposeStateFactory.collectAsState(helper.statusText, "", null, composer, 2);
-            MutableStateHolder priceText = ComposeStateFactory.collectAsState(helper.priceText, "", null, composer, 2);
-            MutableStateHolder noAdsText = ComposeStateFactory.collectAsState(helper.noAdsText, "", null, composer, 2);
-            MutableStateHolder superStrengthText = ComposeStateFactory.collectAsState(helper.superStrengthText, "",
+            ComposeStateFactory.collectAsState(helper.adsOwnedFlow, no, null, composer, 2);
+            ComposeStateFactory.collectAsState(helper.cactusOwnedFlow, yes, null, composer, 2);
+            ComposeStateFactory.collectAsState(helper.purchaseInProgressFlow, no, null, composer, 2);
+            ComposeStateFactory.collectAsState(helper.productTitleState, "", null, composer, 2);
+            MutableStateHolder priceText = ComposeStateFactory.collectAsState(helper.priceTextFlow, "", null, composer, 2);
+            MutableStateHolder noAdsText = ComposeStateFactory.collectAsState(helper.statusFlow, "", null, composer, 2);
+            MutableStateHolder superStrengthText = ComposeStateFactory.collectAsState(helper.detailsState, "",
                     null, composer, 2);
-            MutableStateHolder buyEnabled = ComposeStateFactory.collectAsState(helper.buyEnabled, yes, null, composer,
+            MutableStateHolder buyEnabled = ComposeStateFactory.collectAsState(helper.canPurchaseFlow, yes, null, composer,
                     2);
             ModifierChain modifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.a_2.f(EmptyModifier.instance, 20), false,
-                    "Choose next step by clicking on the buttons below", ShopActions.chooseNext, 5);
+                    "Choose next step by clicking on the buttons below", EmptyAction.INSTANCE, 5);
             HorizontalAlignment centered = AlignmentPresets.centerHorizontally;
             CenteredArrangement center = Arrangements.center;
             composer.startReplaceableGroup(-483455358);
@@ -750,22 +752,22 @@ public abstract class AppScreens {
                     composer.startReplaceableGroup(119406375);
                     Decorations.heading("Shop", null, 0L, 0L, composer, 6, 14);
                     boolean enabled = (Boolean) buyEnabled.getValue();
-                    AppButtons.button("Buy", new PurchaseAction(purchaseManager, purchaseItem, 0), null, 0L, 0L, 0L,
+                    d_2.p("Buy", new PurchaseAction(purchaseManager, purchaseItem, 0), null, 0L, 0L, 0L,
                             enabled, true, composer, 12582918, 60);
                     String price = (String) priceText.getValue();
                     ContentColorKey colorsKey = LocalContentColor.localColors;
                     TextLabel.text(price, null, ((ScreenScope) composer.consume(colorsKey)).onBackground(),
-                            AppTextStyles.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            FontSizes.normal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131058);
                     TextLabel.text((String) noAdsText.getValue(), null,
-                            ((ScreenScope) composer.consume(colorsKey)).onBackground(), AppTextStyles.body, null, null,
+                            ((ScreenScope) composer.consume(colorsKey)).onBackground(), FontSizes.normal, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(119408132);
                     TextLabel.text("Check out the Premium version in the store. Premium has no ads.", null,
                             ((ScreenScope) composer.consume(LocalContentColor.localColors)).onBackground(),
-                            AppTextStyles.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            FontSizes.normal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131058);
                     Dividers.divider(null, null, composer, 0, 3);
                     composer.end(false);
@@ -776,20 +778,20 @@ public abstract class AppScreens {
                 if (AppConfig.store.available) {
                     composer.startReplaceableGroup(119408641);
                     boolean enabled = (Boolean) buyEnabled.getValue();
-                    AppButtons.button("Buy", new PurchaseAction(purchaseManager, purchaseItem, 1), null, 0L, 0L, 0L,
+                    d_2.p("Buy", new PurchaseAction(purchaseManager, purchaseItem, 1), null, 0L, 0L, 0L,
                             enabled, true, composer, 12582918, 60);
                     String price = (String) priceText.getValue();
                     ContentColorKey colorsKey = LocalContentColor.localColors;
                     TextLabel.text(price, null, ((ScreenScope) composer.consume(colorsKey)).onBackground(),
-                            AppTextStyles.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            FontSizes.normal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131058);
                     TextLabel.text((String) superStrengthText.getValue(), null,
-                            ((ScreenScope) composer.consume(colorsKey)).onBackground(), AppTextStyles.body, null, null,
+                            ((ScreenScope) composer.consume(colorsKey)).onBackground(), FontSizes.normal, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     // The extra button appears only in debug mode and is always enabled,
                     // regardless of buyEnabled.
                     if ((Boolean) DevSettings.debugMode.getValue()) {
-                        AppButtons.button(ComposeHelpers.concat("Destroy ", productId),
+                        d_2.p(ComposeHelpers.concat("Destroy ", productId),
                                 new PurchaseAction(purchaseManager, purchaseItem, 2), null, 0L, 0L, 0L, true, false,
                                 composer, 1572864, 188);
                     }
@@ -798,7 +800,7 @@ public abstract class AppScreens {
                     composer.startReplaceableGroup(119410124);
                     TextLabel.text("Infinite lives are included in Premium.", null,
                             ((ScreenScope) composer.consume(LocalContentColor.localColors)).onBackground(),
-                            AppTextStyles.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            FontSizes.normal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131058);
                     Dividers.divider(null, null, composer, 0, 3);
                     composer.end(false);
@@ -815,7 +817,7 @@ public abstract class AppScreens {
         } else {
             composer.startReplaceableGroup(1466821363);
             TextLabel.text("Purchasing not enabled.", null,
-                    ((ScreenScope) composer.consume(LocalContentColor.localColors)).onBackground(), AppTextStyles.body,
+                    ((ScreenScope) composer.consume(LocalContentColor.localColors)).onBackground(), FontSizes.normal,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             composer.end(false);
         }
@@ -942,9 +944,9 @@ public abstract class AppScreens {
             AppLogger logger = AppLogger.instance;
             // Both log lines run on every pass that is not skipped, whether or not the box is
             // visible.
-            AppLogger.logDefault(logger, "infobox called " + infoText, false, false, 6);
+            AppLogger.log(logger, "infobox called " + infoText, false, false, 6);
             ContentColorKey colorsKey = LocalContentColor.localColors;
-            AppLogger.logDefault(logger,
+            AppLogger.log(logger,
                     "background color " + CarState.describe(((ScreenScope) composer.consume(colorsKey)).background()),
                     false, false, 6);
             // The box is emitted only while infoVisible is observed as true. Until the first value
@@ -1004,7 +1006,7 @@ public abstract class AppScreens {
                     Cq.j(columnKey, composer, columnKey, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(0, columnContent, new ContentSlot(composer), composer, 2058660585);
-                AdManager.infoHeader(0, composer);
+                ActivityHelper.BannerAd(0, composer);
                 ModifierChain headerModifier = c_2.f(modifierRoot, 1.0F);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(top, centered, composer);
@@ -1176,7 +1178,7 @@ public abstract class AppScreens {
             int colorChanged = dirty << 3 & 0x70;
             ComposeWidgets.footerStart(0L, color, composer, colorChanged);
             FooterItems.center(0L, color, composer, colorChanged);
-            C_2.d(0L, color, composer, colorChanged);
+            FooterItems.end(0L, color, composer, colorChanged);
             Cq.l(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1388,7 +1390,7 @@ public abstract class AppScreens {
     public static final ModifierChain withBackgroundAndPadding(ModifierChain modifier, SurfaceShape shape, long color,
             Shape border, float elevation) {
         return Decorations.clip(androidx.compose.foundation.a_2.b(
-                AdManager.shadow(modifier, elevation, shape, false, 0L, 24).then(EmptyModifier.instance), color, shape),
+                Decorations.shadow(modifier, elevation, shape, false, 0L, 24).then(EmptyModifier.instance), color, shape),
                 shape);
     }
 

@@ -16,6 +16,11 @@ public final class c_2 {
         return modifier.then(new X.m_2.Element("fillMaxWidth", null, 0L, fraction, 0f));
     }
 
+    /** f for a modifier held under its readable type ui.ModifierChain. */
+    public static X.m_2 f(ui.ModifierChain modifier, float fraction) {
+        return f((X.m_2) modifier, fraction);
+    }
+
     public static X.m_2 b(X.m_2 modifier, float fraction) {
         return modifier.then(new X.m_2.Element("fillMaxHeight", null, 0L, fraction, 0f));
     }

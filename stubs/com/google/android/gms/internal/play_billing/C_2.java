@@ -3,7 +3,7 @@ package com.google.android.gms.internal.play_billing;
 /**
  * Stand-in for a shrunk class the build filled with shared bodies: v() the Icons.Filled.Home
  * vector (built once); I(activity, addon) the start of a Play services addon, which has no
- * service here to start.
+ * service here to start; J(value, unitType) packs a TextUnit (z0.TextUnit's layout).
  */
 public final class C_2 {
     private static h0.f_2 home;
@@ -34,5 +34,9 @@ public final class C_2 {
     }
 
     public static void I(android.app.Activity activity, Object addon) {
+    }
+
+    public static long J(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,0 +1,54 @@
+package app.quiz;
+
+import android.widget.LinearLayout;
+
+import a6.i_2;
+
+import app.screens2.AppScreens;
+
+import state.Composer;
+
+/**
+ * The button's content (material's clickable Surface): as IconPanelContent, and a click on the node
+ * runs onClick while the button is enabled.
+ */
+public final class ActionButtonContent extends i_2 implements Z5.e {
+    public final ui.ModifierChain modifier;
+    public final graphics.SurfaceShape shape;
+    public final long color;
+    public final float absoluteElevation;
+    public final widgets.Shape border;
+    public final float elevation;
+    public final interaction.InteractionState interaction;
+    public final boolean enabled;
+    public final functions.ZeroArgAction onClick;
+    public final lambda.Materializer content;
+
+    public ActionButtonContent(ui.ModifierChain modifier, graphics.SurfaceShape shape, long color, float absoluteElevation,
+            widgets.Shape border, float elevation, interaction.InteractionState interaction, boolean enabled,
+            functions.ZeroArgAction onClick, lambda.Materializer content) {
+        super(2);
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.elevation = elevation;
+        this.interaction = interaction;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        Composer composer = (Composer) first;
+        long background = AppScreens.resolveTint(color, null, absoluteElevation, composer);
+        LinearLayout node = composer.startNode(LinearLayout.VERTICAL);
+        X.m_2 surface = (X.m_2) AppScreens.withBackgroundAndPadding(modifier, shape, background, border, elevation);
+        androidx.compose.foundation.a_2.f(surface, enabled, null, onClick, 0).applyTo(node);
+        content.invoke(composer, 0);
+        composer.endNode();
+        return N5.j_2.a;
+    }
+}
