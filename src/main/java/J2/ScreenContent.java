@@ -3,14 +3,21 @@ package J2;
 import K.U0_2;
 import K.o_2;
 
+import android.app.Activity;
+
+import app.billing.PurchaseHelper;
+import app.catalog.AdUnitSets;
 import app.game.GameHub;
 import app.screens.ActivityHelper;
+import app.screens2.AppScreens;
 
 import a6.i_2;
 
 /**
  * The route switch behind the main scaffold: a spacer, then the screen of the route held by
- * routeState: "start", "paused", "gameOver" and "highScore" have one; other routes show nothing.
+ * routeState: "start", "paused", "gameOver", "highScore" and "shop" have one; other routes show
+ * nothing. The shop is for the no-ads item (the one the no-ads ad opens it for), with a purchase
+ * helper made for the current activity and connected once while the shop stays on screen.
  */
 public final class ScreenContent extends i_2 implements Z5.e {
     public final U0_2 routeState;
@@ -42,6 +49,19 @@ public final class ScreenContent extends i_2 implements Z5.e {
                 case "gameOver":
                     composer.V(-590835778);
                     ActivityHelper.GameOverScreen(null, composer, 0);
+                    composer.r(false);
+                    break;
+                case "shop":
+                    composer.V(-590834700);
+                    Object helper = composer.L();
+                    if (helper == K.k_2.a) {
+                        PurchaseHelper purchaseHelper = new PurchaseHelper((Activity) composer.getContext());
+                        purchaseHelper.selectedItem = AdUnitSets.noAds;
+                        purchaseHelper.startConnection();
+                        helper = purchaseHelper;
+                        composer.h0(helper);
+                    }
+                    AppScreens.PurchaseButtons(helper, AdUnitSets.noAds, (state.Composer) composer, 0);
                     composer.r(false);
                     break;
                 case "highScore":
