@@ -12,7 +12,8 @@ import app.retro.start.GameActivity;
 
 /**
  * The launcher's content: the games of the collection by name. A picked game becomes the current
- * entry and opens in the game host.
+ * entry and opens in the game host. On route "shop" (where the no-ads ad sends the user) the shop
+ * shows instead, through the route host's switch.
  */
 public final class PreScreenContent extends i_2 implements Z5.e {
     public final Activity activity;
@@ -29,6 +30,11 @@ public final class PreScreenContent extends i_2 implements Z5.e {
     @Override
     public final Object f(Object first, Object second) {
         K.o_2 composer = (K.o_2) first;
+        K.X_2 route = c6.a_2.D(app.core.Navigator.currentScreen, composer);
+        if ("shop".equals(route.getValue())) {
+            new J2.ScreenContent(route, 6).f(composer, 0);
+            return N5.j_2.a;
+        }
         for (Object item : AppConfig.apps) {
             AppEntry entry = (AppEntry) item;
             X.m_2 pick = androidx.compose.foundation.a_2.f(X.j_2.a, true, null, () -> {

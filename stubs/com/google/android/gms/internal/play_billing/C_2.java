@@ -3,7 +3,7 @@ package com.google.android.gms.internal.play_billing;
 /**
  * Stand-in for a shrunk class the build filled with shared bodies: v() the Icons.Filled.Home
  * vector (built once); I(activity, addon) the start of a Play services addon, which has no
- * service here to start.
+ * service here to start; J(value, unitType) packs a TextUnit (z0.TextUnit's layout).
  */
 public final class C_2 {
     private static h0.f_2 home;
@@ -38,5 +38,9 @@ public final class C_2 {
 
     /** The resume step of the started addons (called on resume); there is no service to resume here. */
     public static void v0() {
+    }
+
+    public static long J(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }
