@@ -230,6 +230,12 @@ public class MainActivityTest {
         }
         click(activity, shown.cta);
         assertNotNull(shadowOf(activity).getNextStartedActivity());
+
+        // The game screen's banner is the current app's ad; a tap opens its store page.
+        Navigator.drawerOpen.j(Boolean.FALSE);
+        click(activity, "Start");
+        click(activity, "Get Cactus Run! on your phone!");
+        assertEquals("market://details?id=app.retro.cactusgame", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
