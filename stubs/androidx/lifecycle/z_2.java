@@ -38,8 +38,4 @@ public class z_2 {
             observers.add(observer);
         }
     }
-
-    public void removeObserver(Runnable observer) {
-        observers.remove(observer);
-    }
 }

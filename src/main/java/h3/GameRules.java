@@ -1,6 +1,5 @@
 package h3;
 
-/** The field game's rules: the points that win. */
+/** The field game's rules, which HowToPlay requires before it shows them. */
 public final class GameRules {
-    public int winningPoints = 250;
 }

@@ -18,10 +18,6 @@ public class Purchase {
         this.purchaseToken = c.optString("token", c.optString("purchaseToken"));
     }
 
-    public String getOriginalJson() {
-        return c.toString();
-    }
-
     @Override
     public String toString() {
         return "Purchase. Json: " + c;
