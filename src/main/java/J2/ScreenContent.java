@@ -16,9 +16,9 @@ import a6.i_2;
 /**
  * The route switch behind the main scaffold: a spacer, then, while the interstitial drawer is open,
  * the internal interstitial; else the screen of the route held by routeState: "start", "paused",
- * "gameOver", "highScore" and "shop" have one; other routes show nothing. The shop is for the
- * no-ads item (the one the no-ads ad opens it for), with a purchase helper made for the current
- * activity and connected once while the shop stays on screen.
+ * "gameOver", "highScore" and "shop" have one; every other route shows the start screen. The shop
+ * is for the no-ads item (the one the no-ads ad opens it for), with a purchase helper made for the
+ * current activity and connected once while the shop stays on screen.
  */
 public final class ScreenContent extends i_2 implements Z5.e {
     public final U0_2 routeState;
@@ -73,6 +73,11 @@ public final class ScreenContent extends i_2 implements Z5.e {
                     composer.r(false);
                     break;
                 default:
+                    // The start screen shows itself only on "start", so that becomes the route.
+                    app.core.Navigator.navigate("start", true);
+                    composer.V(-590834508);
+                    ActivityHelper.StartScreen(null, composer, 0);
+                    composer.r(false);
                     break;
             }
         }

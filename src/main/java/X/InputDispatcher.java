@@ -2,7 +2,12 @@ package X;
 
 import androidx.lifecycle.z_2;
 
-/** Input events for the running game: the last event goes to the screens observing events. */
+import app.game.RandomColors;
+
+/**
+ * Input events for the running game: the last event goes to the screens observing events, and a
+ * press ("onPress") makes the player jump.
+ */
 public final class InputDispatcher {
     public static float jumpMultiplier = 1.2F;
     public static final z_2 events = new z_2();
@@ -12,5 +17,8 @@ public final class InputDispatcher {
 
     public static void dispatch(int kind, long time, String name) {
         events.j(name);
+        if ("onPress".equals(name)) {
+            RandomColors.colorGenerator.jump();
+        }
     }
 }

@@ -1,6 +1,9 @@
 package l3;
 
-/** The racer game's addon and its start and game screens (their routes). */
+/**
+ * Stand-in: the racer game's addon and its start and game screens (their routes). The game screen
+ * is only the route name, because the racer game itself is not among these files.
+ */
 public final class RacerAddons {
     public static final RacerAddons addons = new RacerAddons();
     public static final Object startScreen = "start";

@@ -4,6 +4,8 @@ package user;
 public final class LivesState {
     public final String key;
     public int count;
+    /** Whether this process knows the stored value: read it, wrote it, or set the flag itself. */
+    public boolean loaded;
 
     public LivesState(String key) {
         this.key = key;
@@ -16,5 +18,6 @@ public final class LivesState {
 
     public void setActive(boolean active) {
         count = active ? 1 : 0;
+        loaded = true;
     }
 }

@@ -246,10 +246,18 @@ public final class AdManager {
     /** Reads a persisted user counter from the preferences; a missing one keeps its value. */
     public static void refreshAdUnit(Context context, LivesState counter, boolean unused) {
         counter.count = context.getSharedPreferences("UserGeneral", 0).getInt(counter.key, counter.count);
+        counter.loaded = true;
     }
 
-    /** Writes a persisted user counter to the preferences. */
+    /**
+     * Writes a persisted user counter to the preferences. A counter this process neither read nor
+     * changed (still at its starting 0) first takes its stored value, so the write keeps it.
+     */
     public static void applyAdUnit(Context context, LivesState counter, boolean unused) {
+        if (!counter.loaded && counter.count == 0) {
+            refreshAdUnit(context, counter, unused);
+        }
+        counter.loaded = true;
         SharedPreferences.Editor editor = context.getSharedPreferences("UserGeneral", 0).edit();
         editor.putInt(counter.key, counter.count);
         editor.apply();

@@ -32,6 +32,7 @@ public class CactusGameTest {
     public void setUp() {
         GameHub.instance = new CactusGame();
         game = GameHub.instance;
+        RandomColors.colorGenerator = new ColorSource();
         AppConfig.characterSettings = new CharacterSettings();
         AdPlacementKeys.lives.count = 3;
         AdPlacementKeys.hasInfiniteLives = false;
@@ -130,5 +131,27 @@ public class CactusGameTest {
         assertEquals("paused", game.gameStatus.getValue());
         assertEquals("paused", Navigator.route);
         assertTrue(AdPlacementKeys.hasInfiniteLives);
+    }
+
+    @Test
+    public void theHordePassesUnderAJumpComesBackBehindAndEndsARunOnce() {
+        game.restartGame();
+        ColorSource horde = RandomColors.colorGenerator;
+        horde.moveHorde(1300);
+        horde.jump();
+        horde.moveHorde(200);
+        horde.update();
+        assertEquals("running", game.gameStatus.getValue());
+
+        horde.moveHorde(300);
+        horde.update();
+        assertTrue(horde.obstacles[0] > 1);
+        assertEquals(ColorSource.spacing, horde.obstacles[0] - horde.obstacles[2], 1e-4);
+
+        horde.moveHorde(1000);
+        horde.update();
+        horde.update();
+        assertEquals("gameOver", game.gameStatus.getValue());
+        assertEquals(2, AdPlacementKeys.lives.count);
     }
 }

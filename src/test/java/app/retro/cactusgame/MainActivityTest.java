@@ -32,8 +32,18 @@ import e4.AdTiming;
 
 import j2.FeatureFlags;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.game.ColorSource;
+import app.game.RandomColors;
+import app.game.UnitLambda;
+
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import lifecycle.ExitHandler;
 
@@ -132,18 +142,94 @@ public class MainActivityTest {
         assertSame(activity, ExitHandler.activity);
     }
 
+    /** Lets the frame loop run as the display does, until the run ends or done holds (at most 5 s). */
+    private void playUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while ("running".equals(game().gameStatus.getValue()) && !done.getAsBoolean() && System.currentTimeMillis() < end) {
+            frame();
+        }
+    }
+
+    private void frame() throws InterruptedException {
+        Thread.sleep(10);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+
+    private ViewGroup scene() {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Jump", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return (ViewGroup) found.get(0);
+    }
+
     @Test
-    public void startRunsTheGameAndFramesRaiseTheScore() throws InterruptedException {
+    public void aRunEndsWhenTheFirstObstacleReachesThePlayer() throws InterruptedException {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("UserGeneral", 0).edit().putInt("video", 7).apply();
+        start();
+        AdManager.showInterstitials = true;
+        click(activity, "Start");
+        playUntil(() -> false);
+
+        assertEquals("gameOver", game().gameStatus.getValue());
+        assertEquals("gameOver", Navigator.route);
+        assertEquals(7, game().highScore.getValue().intValue());
+        assertEquals(2, AdPlacementKeys.lives.count);
+        assertSame(UnitLambda.INSTANCE, AdManager.pendingAction);
+        click(activity, "Close");
+        assertTrue(texts(activity).contains("Oh no!"));
+    }
+
+    @Test
+    public void aPressAtTheRightMomentClearsAnObstacleAndTheScoreKeepsRising() throws InterruptedException {
         start();
         click(activity, "Start");
         assertEquals("game", Navigator.route);
-        assertEquals("running", game().gameStatus.getValue());
         assertTrue(texts(activity).contains("Score: 0"));
+        ColorSource horde = RandomColors.colorGenerator;
+        float reach = ColorSource.playerX + ColorSource.playerWidth;
 
-        Thread.sleep(1100);
-        ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(game().score.getValue() >= 1);
+        playUntil(() -> horde.obstacles[0] - reach < 0.15f);
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_SPACE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE)));
+        frame();
+        ViewGroup scene = scene();
+        assertEquals(1 + horde.obstacles.length, scene.getChildCount());
+        View player = scene.getChildAt(0);
+        assertTrue(player.getY() + player.getLayoutParams().height < scene.getLayoutParams().height);
+        playUntil(() -> horde.airMillis == 0);
+        assertEquals("running", game().gameStatus.getValue());
+        int score = game().score.getValue();
+
+        playUntil(() -> horde.obstacles[1] - reach < 0.15f);
+        scene().performClick();
+        playUntil(() -> horde.airMillis == 0);
+        assertEquals("running", game().gameStatus.getValue());
+        assertTrue(game().score.getValue() > score);
         assertTrue(texts(activity).contains("Score: " + game().score.getValue()));
+    }
+
+    @Test
+    public void tryAgainStartsAFreshRun() throws InterruptedException {
+        start();
+        click(activity, "Start");
+        ColorSource horde = RandomColors.colorGenerator;
+        playUntil(() -> horde.obstacles[0] < 0.5f);
+        InputDispatcher.dispatch(5, 0L, "onPress");
+        game().gameOver(true);
+
+        click(activity, "Try again");
+        assertEquals("running", game().gameStatus.getValue());
+        assertEquals(0, game().score.getValue().intValue());
+        assertEquals(0, horde.airMillis);
+        assertTrue(horde.obstacles[0] > 0.9f);
+    }
+
+    @Test
+    public void aTapOnTheGameOverScreenOutsideItsButtonShowsTheStartScreen() {
+        start();
+        click(activity, "Start");
+        game().gameOver(true);
+        click(activity, "Oh no!");
+        List<String> texts = texts(activity);
+        assertTrue(texts.contains("Welcome to Cactus Run!") && texts.contains("Start"));
     }
 
     @Test
@@ -233,6 +319,7 @@ public class MainActivityTest {
 
         // The game screen's banner is the current app's ad; a tap opens its store page.
         Navigator.drawerOpen.j(Boolean.FALSE);
+        Navigator.navigate("start", true);
         click(activity, "Start");
         click(activity, "Get Cactus Run! on your phone!");
         assertEquals("market://details?id=app.retro.cactusgame", shadowOf(activity).getNextStartedActivity().getDataString());

@@ -19,6 +19,8 @@ import app.consent.ConsentUtils;
 import app.core.AppLogger;
 import app.game.CactusGame;
 import app.game.GameHub;
+import app.catalog.AdUnitSets;
+import app.iap.IapState;
 import app.premium.AdsDisabledFlag;
 
 import bundles.ExperimentalCollection;
@@ -42,6 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import user.AdPlacementKeys;
+import user.LivesState;
+
 import premium.CompanionEdition;
 import premium.DeluxeEdition;
 
@@ -64,6 +69,16 @@ public class PreActivityTest {
         ExperimentalCollection.instance.id = "app.retro.collection.experimental";
         DeluxeEdition.instance.id = "app.retro.edition.deluxe";
         SixMiniGamesCollection.instance.id = "app.retro.collection.six";
+        IapState.purchased = false;
+        for (LivesState counter : counters()) {
+            counter.count = 0;
+        }
+    }
+
+    private static LivesState[] counters() {
+        return new LivesState[]{AdUnitSets.noAds.purchased, AdUnitSets.noAds.activated, AdUnitSets.superStrength.purchased,
+                AdUnitSets.superStrength.activated, AdPlacementKeys.placementE, AdPlacementKeys.placementF, AdPlacementKeys.placementG,
+                AdPlacementKeys.placementH, AdPlacementKeys.placementI, AdPlacementKeys.placementJ, AdPlacementKeys.placementK};
     }
 
     private PreActivity start() {
@@ -163,5 +178,29 @@ public class PreActivityTest {
         ExitHandler.show(controller.get());
         controller.pause().stop().destroy();
         assertNull(ExitHandler.activity);
+    }
+
+    @Test
+    public void launcherAndHostKeepStoredCountersTheyDidNotChange() {
+        SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("UserGeneral", 0);
+        user.edit().putInt("noads.purchased", 1).putInt("noads.activated", 1).putInt("cactussuperstrength.purchased", 1)
+                .putInt("cactussuperstrength.activated", 1).putInt("video", 7).putInt("reward", 3).apply();
+        // A new process: no counter has been read yet.
+        for (LivesState counter : counters()) {
+            counter.count = 0;
+            counter.loaded = false;
+        }
+        ActivityController<PreActivity> launcher = Robolectric.buildActivity(PreActivity.class).setup();
+        click(launcher.get(), "Cactus Run!");
+        launcher.pause();
+        Intent picked = shadowOf(launcher.get()).getNextStartedActivity();
+        Robolectric.buildActivity(GameActivity.class, picked).setup().pause().stop().restart();
+
+        assertEquals(1, user.getInt("noads.purchased", -1));
+        assertEquals(1, user.getInt("noads.activated", -1));
+        assertEquals(1, user.getInt("cactussuperstrength.purchased", -1));
+        assertEquals(1, user.getInt("cactussuperstrength.activated", -1));
+        assertEquals(7, user.getInt("video", -1));
+        assertEquals(3, user.getInt("reward", -1));
     }
 }
