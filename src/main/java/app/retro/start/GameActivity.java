@@ -6,6 +6,8 @@ import addons.AppSpecificsCatalog;
 
 import app.ads.AdManager;
 
+import M3.AppState;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -26,6 +28,8 @@ import app.core.Navigator;
 import app.game.GameHub;
 
 import app.screens.ActivityHelper;
+
+import j2.GameAddons;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -142,6 +146,8 @@ public final class GameActivity extends BaseActivity {
             this.setTheme(2131624212);
         }
 
+        AppState.startScreen = GameAddons.startScreen;
+        AppState.gameScreen = GameAddons.gameScreen;
         ComposeSetup.setContent(this, MainScreenContent.gameContent);
     }
 

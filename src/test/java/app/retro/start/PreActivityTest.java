@@ -12,11 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import app.catalog.AppRegistry;
 import app.config.AppConfig;
 import app.consent.ConsentUtils;
 import app.core.AppLogger;
+import app.core.Navigator;
 import app.game.CactusGame;
 import app.game.GameHub;
 import app.catalog.AdUnitSets;
@@ -30,8 +32,10 @@ import catalog.AppCollections;
 
 import display.ScreenInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.TimeUnit;
 
 import lifecycle.ExitHandler;
 
@@ -43,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import user.AdPlacementKeys;
 import user.LivesState;
@@ -202,5 +207,29 @@ public class PreActivityTest {
         assertEquals(1, user.getInt("cactussuperstrength.activated", -1));
         assertEquals(7, user.getInt("video", -1));
         assertEquals(3, user.getInt("reward", -1));
+    }
+
+    @Test
+    public void aCactusRunPickedInTheLauncherMovesInTheHostAndIsLostByPlay() throws InterruptedException {
+        PreActivity launcher = start();
+        click(launcher, "Cactus Run!");
+        GameActivity host = Robolectric.buildActivity(GameActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        click(host, "Start");
+        assertEquals("game", Navigator.route);
+        ArrayList<View> scene = new ArrayList<>();
+        host.getWindow().getDecorView().findViewsWithText(scene, "Jump", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, scene.size());
+
+        long end = System.currentTimeMillis() + 5000;
+        while ("running".equals(GameHub.instance.gameStatus.getValue()) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("gameOver", GameHub.instance.gameStatus.getValue());
+        assertEquals("gameOver", Navigator.route);
+        if (texts(host).contains("Close")) {
+            click(host, "Close");
+        }
+        assertTrue(texts(host).contains("Oh no!"));
     }
 }
