@@ -12,10 +12,10 @@ public final class PurchaseActivator {
     }
 
     public static void activatePurchasesAndPremium() {
-        if (AdUnitSets.noAds.purchased.count > 0) {
+        if (AdUnitSets.noAds.purchased.getActive()) {
             IapState.purchased = true;
         }
-        if (AdUnitSets.superStrength.purchased.count > 0) {
+        if (AdUnitSets.superStrength.purchased.getActive()) {
             AdPlacementKeys.setInfiniteLives(true);
         }
     }

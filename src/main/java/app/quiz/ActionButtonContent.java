@@ -19,7 +19,6 @@ public final class ActionButtonContent extends i_2 implements Z5.e {
     public final float absoluteElevation;
     public final widgets.Shape border;
     public final float elevation;
-    public final interaction.InteractionState interaction;
     public final boolean enabled;
     public final functions.ZeroArgAction onClick;
     public final lambda.Materializer content;
@@ -34,7 +33,6 @@ public final class ActionButtonContent extends i_2 implements Z5.e {
         this.absoluteElevation = absoluteElevation;
         this.border = border;
         this.elevation = elevation;
-        this.interaction = interaction;
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;

@@ -7,12 +7,10 @@ import a6.i_2;
 
 /** The internal interstitial's bars: slot 0 (top) labels it as an ad; slot 1 (bottom) is a spacer. */
 public final class InterstitialContent extends i_2 implements Z5.e {
-    public final b0_2 typeState;
     public final int slot;
 
     public InterstitialContent(b0_2 typeState, int slot) {
         super(2);
-        this.typeState = typeState;
         this.slot = slot;
     }
 

@@ -11,6 +11,6 @@ suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams)
 
 suspend fun BillingClient.consumePurchase(params: ConsumeParams): ConsumeResult {
     val result = CompletableDeferred<ConsumeResult>()
-    consumePurchase(params) { billingResult, purchaseToken -> result.complete(ConsumeResult(billingResult, purchaseToken)) }
+    consumePurchase(params) { billingResult, _ -> result.complete(ConsumeResult(billingResult)) }
     return result.await()
 }

@@ -1,20 +1,14 @@
 package com.android.billingclient.api;
 
-/** Stand-in for billing-ktx's ConsumeResult: the result and the token consumed. */
+/** Stand-in for billing-ktx's ConsumeResult: the result of a consume. */
 public final class ConsumeResult {
     private final BillingResult billingResult;
-    private final String purchaseToken;
 
-    public ConsumeResult(BillingResult billingResult, String purchaseToken) {
+    public ConsumeResult(BillingResult billingResult) {
         this.billingResult = billingResult;
-        this.purchaseToken = purchaseToken;
     }
 
     public BillingResult getBillingResult() {
         return billingResult;
-    }
-
-    public String getPurchaseToken() {
-        return purchaseToken;
     }
 }

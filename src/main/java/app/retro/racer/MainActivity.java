@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
         super.onDestroy();
         AppLogger.log(AppLogger.instance, "onDestroy called", false, false, 6);
         PauseState.instance.active = false;
-        ExitHandler.close();
+        ExitHandler.release();
         ActivityHelper.deleteCache(this);
     }
 
