@@ -45,7 +45,6 @@ public class m_2 implements ui.ModifierChain {
     }
 
     /** This chain followed by other's elements (ui.ModifierChain, the readable name of Modifier). */
-    @Override
     public m_2 then(ui.ModifierChain other) {
         List<Element> next = new ArrayList<>(elements);
         next.addAll(((m_2) other).elements);

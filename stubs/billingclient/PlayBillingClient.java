@@ -48,12 +48,10 @@ public class PlayBillingClient extends BillingClient {
     public final Context context;
     public final String libraryVersion = "7.1.1";
     public boolean productDetailsSupported = true;
-    public final androidx.lifecycle.M_2 options;
     private final BillingResponseHandler purchasesListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public PlayBillingClient(androidx.lifecycle.M_2 options, Context context, BillingResponseHandler purchasesListener) {
-        this.options = options;
         this.context = context.getApplicationContext();
         this.purchasesListener = purchasesListener;
     }

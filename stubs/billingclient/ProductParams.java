@@ -1,12 +1,10 @@
 package billingclient;
 
-/** Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams: the product and its offer token. */
+/** Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams: the product. */
 public class ProductParams {
     public final ProductDetailsData productDetails;
-    public final String offerToken;
 
     public ProductParams(params.ProductParamsBuilder builder) {
         this.productDetails = builder.productDetails;
-        this.offerToken = builder.offerToken;
     }
 }

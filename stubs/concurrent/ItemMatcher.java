@@ -1,8 +1,5 @@
 package concurrent;
 
-/** Stand-in for Guava's AbstractFuture as AtomicHelper sees it: value, listeners and waiters. */
+/** Stand-in for Guava's AbstractFuture as AtomicHelper sees it, used only as a type. */
 public class ItemMatcher {
-    public volatile Object value;
-    public volatile ItemConsumer listeners;
-    public volatile ItemPair waiters;
 }

@@ -1,7 +1,5 @@
 package concurrent;
 
-/** Stand-in for Guava AbstractFuture's Waiter: a waiting thread and the next waiter. */
+/** Stand-in for Guava AbstractFuture's Waiter, used only as a type. */
 public class ItemPair {
-    public volatile Thread thread;
-    public volatile ItemPair next;
 }

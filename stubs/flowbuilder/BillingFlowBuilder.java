@@ -4,12 +4,10 @@ import java.util.ArrayList;
 
 /** Stand-in for Play Billing's BillingFlowParams.Builder: build() needs at least one product. */
 public class BillingFlowBuilder {
-    public final int mask;
     public updates.UpdateParamsBuilder updateParams;
     public ArrayList productParamsList;
 
     public BillingFlowBuilder(int mask) {
-        this.mask = mask;
     }
 
     public flowparams.FlowParams build() {

@@ -1,8 +1,5 @@
 package fontscale;
 
-/** Stand-in for Compose's FontScaleConverter: sp to dp and back. */
+/** Stand-in for Compose's FontScaleConverter, used only as a type. */
 public interface FontScaleImpl {
-    float convertSpToDp(float sp);
-
-    float convertDpToSp(float dp);
 }

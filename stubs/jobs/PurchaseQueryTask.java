@@ -4,17 +4,13 @@ import java.util.concurrent.Callable;
 
 /** Stand-in for Play Billing's purchases query task: the listener hears OK and the purchases held. */
 public class PurchaseQueryTask implements Callable<Object> {
-    public final int operation;
     private final billingclient.PlayBillingClient client;
     private final app.billing.BillingResponseHandler listener;
-    public final boolean includeSuspended;
 
     public PurchaseQueryTask(int operation, billingclient.PlayBillingClient client, app.billing.BillingResponseHandler listener,
             boolean includeSuspended) {
-        this.operation = operation;
         this.client = client;
         this.listener = listener;
-        this.includeSuspended = includeSuspended;
     }
 
     @Override

@@ -2,18 +2,16 @@ package s4;
 
 /**
  * Stand-in for Play Billing's ProductDetails.OneTimePurchaseOfferDetails under its shortened name:
- * a the formatted price, b the currency code, the price in micros and the offer's token.
+ * a the formatted price, b the currency code and the offer's token.
  */
 public class f_2 {
     public final String a;
     public final String b;
-    public final long priceAmountMicros;
     public final String offerToken;
 
     public f_2(String formattedPrice, String currencyCode, long priceAmountMicros, String offerToken) {
         this.a = formattedPrice;
         this.b = currencyCode;
-        this.priceAmountMicros = priceAmountMicros;
         this.offerToken = offerToken;
     }
 }

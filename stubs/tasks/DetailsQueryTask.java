@@ -7,14 +7,12 @@ public class DetailsQueryTask implements Callable<Object> {
     private final billingclient.PlayBillingClient client;
     private final billingclient.ProductQueryParams params;
     private final app.billing.BillingResponseHandler listener;
-    public final int operation;
 
     public DetailsQueryTask(billingclient.PlayBillingClient client, billingclient.ProductQueryParams params,
             app.billing.BillingResponseHandler listener, int operation) {
         this.client = client;
         this.params = params;
         this.listener = listener;
-        this.operation = operation;
     }
 
     @Override

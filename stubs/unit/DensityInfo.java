@@ -1,8 +1,6 @@
 package unit;
 
-/** Stand-in for Compose's Density: getDensity() pixels per dp, getFontScale() the user's font scale. */
+/** Stand-in for Compose's Density: getDensity() pixels per dp. */
 public interface DensityInfo {
     float getDensity();
-
-    float getFontScale();
 }

@@ -1,20 +1,7 @@
 package unit;
 
-/** Stand-in for Compose's LinearFontScaleConverter: sp times the font scale give dp, and back. */
+/** Stand-in for Compose's LinearFontScaleConverter; the stand-in converts nothing. */
 public class DensityScale implements fontscale.FontScaleImpl {
-    public final float fontScale;
-
     public DensityScale(float fontScale) {
-        this.fontScale = fontScale;
-    }
-
-    @Override
-    public float convertSpToDp(float sp) {
-        return sp * fontScale;
-    }
-
-    @Override
-    public float convertDpToSp(float dp) {
-        return dp / fontScale;
     }
 }

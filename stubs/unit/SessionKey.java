@@ -2,6 +2,4 @@ package unit;
 
 /** Stand-in for Compose's LayoutDirection. */
 public enum SessionKey {
-    Ltr,
-    Rtl
 }

@@ -2,10 +2,8 @@ package updates;
 
 /** Stand-in for Play Billing's BillingFlowParams.SubscriptionUpdateParams.Builder: enabled is its on flag. */
 public class UpdateParamsBuilder {
-    public final int mask;
     public boolean enabled;
 
     public UpdateParamsBuilder(int mask) {
-        this.mask = mask;
     }
 }

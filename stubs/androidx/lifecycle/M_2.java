@@ -6,14 +6,11 @@ package androidx.lifecycle;
  * first argument (new M_2(options): the options the client enables, as bits).
  */
 public class M_2 {
-    public final int options;
-
     public M_2() {
         this(0);
     }
 
     public M_2(int options) {
-        this.options = options;
     }
 
     /** Color.hsl(hue 0..360, saturation 0..1, lightness 0..1), alpha 1, as a packed colour. */
