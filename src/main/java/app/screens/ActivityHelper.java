@@ -791,10 +791,12 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             }
             composer.r(false);
             b0_2 typeState = (b0_2) remembered;
+            // Types 1 and 3 show the current app's ad (type 1), the others a random catalog item.
             if (typeState.e() == 1 || typeState.e() == 3) {
-                typeState.h(4);
+                typeState.h(1);
+            } else {
+                typeState.h(0);
             }
-            typeState.h(0);
             composer.V(-492369756);
             Object rememberedAd = composer.L();
             if (rememberedAd == empty) {

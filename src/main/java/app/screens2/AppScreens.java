@@ -952,7 +952,7 @@ public abstract class AppScreens {
             // The box is emitted only while infoVisible is observed as true. Until the first value
             // arrives, false is assumed and nothing is shown.
             if ((Boolean) ComposeWidgets.observeAsState(GameState.infoVisible, Boolean.FALSE, composer).getValue()) {
-                Object shownText = InfoTexts.defaultText;
+                Object shownText = infoText;
                 EmptyModifier modifierRoot = EmptyModifier.instance;
                 // The background is the theme background at 90% alpha over a rectangle shape.
                 ModifierChain boxBase = Semantics.semantics(androidx.compose.foundation.a_2.b(modifierRoot,

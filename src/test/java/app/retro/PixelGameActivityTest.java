@@ -75,5 +75,16 @@ public class PixelGameActivityTest {
         List<String> texts = app.Screens.texts(activity);
         assertTrue(texts.contains("Your goal is to have as many fields connected with each other as possible."));
         assertFalse(texts.contains("Color mode: Classic"));
+
+        // With no entry for the package, a known variant falls back to Nodoku.
+        AppRegistry.appEntries.remove(AppRegistry.collection);
+        AppConfig.currentApp = AppRegistry.cactusRun;
+        try {
+            start();
+        } finally {
+            AppRegistry.appEntries.add(0, AppRegistry.collection);
+        }
+        assertSame(Games.thoughtr, AppConfig.currentApp);
+        assertEquals("nodoku", GameConfig.gameId);
     }
 }

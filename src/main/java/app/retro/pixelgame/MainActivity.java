@@ -79,15 +79,15 @@ public final class MainActivity extends o_2 {
                     Object packageVariant;
                     do {
                         if (!packageIterator.hasNext()) {
-                            // NoSuchElementException is not an Error either. A known current
-                            // variant with no entry for the package aborts onCreate.
+                            // A known current variant with no entry for the package keeps
+                            // Games.thoughtr.
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         packageVariant = packageIterator.next();
                     } while (!Intrinsics.areEqual(((AppEntry) packageVariant).appPackageName, getPackageName()));
                     AppConfig.umbrellaEntry = (AppEntry) packageVariant;
                 }
-            } catch (Error e) {
+            } catch (NoSuchElementException | Error e) {
                 AppLogger.log(AppLogger.instance, "ERROR issue getting racer app specifics; using default", true, false, 4);
             }
         }

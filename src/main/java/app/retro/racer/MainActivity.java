@@ -91,8 +91,8 @@ public final class MainActivity extends BaseActivity {
             }
         }
         AppEntry variant = AppConfig.currentApp;
-        // The defaults go in first, so they stay when the variant is not in variants or the lookup
-        // below throws an Error.
+        // The defaults go in first, so they stay when the variant is not in variants or has no
+        // entry in entries.
         AppSpecifics defaultSpecifics = DefaultAppSpecifics.instance;
         Intrinsics.checkNotNullParameter(defaultSpecifics, "<set-?>");
         AppConfig.specifics = defaultSpecifics;
@@ -107,8 +107,7 @@ public final class MainActivity extends BaseActivity {
                     break;
                 }
             }
-            // A variant found in variants must have an entry in entries. Otherwise the
-            // NoSuchElementException escapes, because only Error is caught below.
+            // A variant found in variants with no entry in entries keeps the defaults.
             if (knownVariant != null) {
                 Iterator specificsIterator = ((Iterable) RacerSpecifics.entries).iterator();
                 Object specifics;
@@ -122,7 +121,7 @@ public final class MainActivity extends BaseActivity {
                 Intrinsics.checkNotNullParameter(variantSpecifics, "<set-?>");
                 AppConfig.specifics = variantSpecifics;
             }
-        } catch (Error e) {
+        } catch (NoSuchElementException | Error e) {
             AppLogger.log(AppLogger.instance, "ERROR issue getting racer app specifics; using default", true, false, 4);
         }
         // variant.isPremium is set only when the package lookup was skipped.

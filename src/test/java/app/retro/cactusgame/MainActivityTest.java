@@ -306,9 +306,22 @@ public class MainActivityTest {
         assertEquals(1, runs[0]);
         assertFalse(texts(activity).contains("Close"));
 
+        // Forty draws of one kind alone come about once in a billion runs.
+        boolean ownAdShown = false;
+        boolean catalogAdShown = false;
+        for (int i = 0; i < 40; i++) {
+            AdManager.openInterstitial(ShopAction.noop);
+            boolean own = texts(activity).contains(AdManager.currentAd.titleText);
+            ownAdShown |= own;
+            catalogAdShown |= !own;
+            AdManager.closeInterstitial(false);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ownAdShown && catalogAdShown);
+
         AdManager.openInterstitial(ShopAction.noop);
         List<String> texts = texts(activity);
-        AdItem shown = null;
+        AdItem shown = AdManager.currentAd;
         for (Object item : AdCatalog.items) {
             if (texts.contains(((AdItem) item).titleText)) {
                 shown = (AdItem) item;

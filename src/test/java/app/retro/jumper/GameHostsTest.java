@@ -151,6 +151,14 @@ public class GameHostsTest {
         assertSame(SiblingVariant.entry, AppConfig.currentApp);
         assertSame(RacerSpecifics.instance, AppConfig.specifics);
         assertTrue(com.google.android.gms.internal.wearable.v0_2.k);
+        // A known variant with no specifics of its own keeps the defaults.
+        SiblingVariant.entry.id = "app.retro.racer.lite";
+        try {
+            Robolectric.buildActivity(app.retro.racer.MainActivity.class).setup();
+        } finally {
+            SiblingVariant.entry.id = "app.retro.racer";
+        }
+        assertSame(DefaultAppSpecifics.instance, AppConfig.specifics);
         assertThrows(java.util.NoSuchElementException.class, () -> Robolectric.buildActivity(MainActivity.class).setup());
     }
 
