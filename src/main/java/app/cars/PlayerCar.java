@@ -7,6 +7,7 @@ import graphics.CarState;
 import drawing.DrawScope;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import core.Game;
 
@@ -147,14 +148,22 @@ public final class PlayerCar extends Car {
 
          if (!otherCars.isEmpty()) {
             AppLogger.log$default(AppLogger.INSTANCE, "other cars not empty", false, false, 6);
+            HashMap<Car, Double> startX = new HashMap<>();
+            for (Car otherCar : otherCars) {
+               startX.put(otherCar, otherCar.x);
+            }
+
             // push every overlapping car aside by the same offset, recursively
             for (Car otherCar : otherCars) {
                if (Car.getBounds(probe).overlaps(Car.getBounds(otherCar))) {
                   AppLogger.log$default(AppLogger.INSTANCE, "other car overlaps with player; overlap car x: " + otherCar.x, false, false, 6);
-                  // A failed push returns false at once; cars already shifted earlier in this loop
-                  // keep their new x. Each overlapping car shifts by the player's own offset, e.g.
-                  // player 0.30 to 0.35 moves a car at 0.50 to 0.55.
+                  // A failed push puts every car back at its x from before this move and returns
+                  // false. Each overlapping car shifts by the player's own offset, e.g. player 0.30
+                  // to 0.35 moves a car at 0.50 to 0.55.
                   if (!otherCar.tryMoveTo(x - this.x + otherCar.x, otherCar.y, recursionDepth + 1)) {
+                     for (Car car : otherCars) {
+                        car.x = startX.get(car);
+                     }
                      return false;
                   }
 

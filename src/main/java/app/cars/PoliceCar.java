@@ -14,6 +14,7 @@ import random.RandomHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 
 import core.Game;
 
@@ -132,8 +133,8 @@ public final class PoliceCar extends Car {
 
             this.ySpeed = this.acceleration;
             this.xSpeed += drift;
-            // Outside either edge the horizontal direction flips instead of being clamped here.
-            if (this.x < 0.0 || this.x + this.width > gameWidth) {
+            // A move past either edge flips the horizontal direction.
+            if (this.x + this.xSpeed < 0.0 || this.x + this.xSpeed + this.width > gameWidth) {
                this.xSpeed *= -1;
             }
          }
@@ -263,12 +264,20 @@ public final class PoliceCar extends Car {
          }
 
          if (!otherCars.isEmpty()) {
+            HashMap<Car, Double> startX = new HashMap<>();
+            for (Car otherCar : otherCars) {
+               startX.put(otherCar, otherCar.x);
+            }
+
             for (Car otherCar : otherCars) {
                if (Car.getBounds(probe).overlaps(Car.getBounds(otherCar))) {
                   AppLogger.log$default(AppLogger.INSTANCE, "chasing car overlap with player; overlap car x: " + otherCar.x, false, false, 6);
                   // Pushes only traffic and other police, never the player, by the same offset as
-                  // this car's own move.
+                  // this car's own move. A failed push puts every car back first.
                   if (!otherCar.tryMoveTo(x - this.x + otherCar.x, otherCar.y, recursionDepth + 1)) {
+                     for (Car car : otherCars) {
+                        car.x = startX.get(car);
+                     }
                      return false;
                   }
 

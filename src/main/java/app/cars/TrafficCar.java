@@ -41,7 +41,7 @@ public final class TrafficCar extends Car {
 
          this.ySpeed = this.acceleration;
          this.xSpeed += drift;
-         if (this.x < 0.0 || this.x + this.width > gameWidth) {
+         if (this.x + this.xSpeed < 0.0 || this.x + this.xSpeed + this.width > gameWidth) {
             this.xSpeed *= -1;
          }
       }

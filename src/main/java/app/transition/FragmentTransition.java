@@ -264,8 +264,8 @@ public abstract class FragmentTransition {
 
     /**
      * Returns null when there are no transitions, and callers then skip the container. Returns
-     * PLATFORM_IMPL when every entry is a platform Transition; otherwise throws
-     * IllegalArgumentException.
+     * PLATFORM_IMPL when every entry is a platform Transition, else SUPPORT_IMPL when it is loaded
+     * and can handle every entry; otherwise throws IllegalArgumentException.
      */
     public static TransitionImpl chooseImpl(Fragment op, Fragment prevOp) {
         ArrayList transitions = new ArrayList();
@@ -278,7 +278,7 @@ public abstract class FragmentTransition {
                         boolean canHandleAll = true;
                         int count = transitions.size();
                         for (int j = 0; j < count; j++) {
-                            if (!(transitions.get(j) instanceof Transition)) {
+                            if (!SUPPORT_IMPL.canHandle(transitions.get(j))) {
                                 canHandleAll = false;
                                 break;
                             }
