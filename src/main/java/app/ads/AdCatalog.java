@@ -18,13 +18,13 @@ import app.variants.CactusDinoVariant;
 import app.variants.NightracerVariant;
 import app.variants.PremiumVariant;
 
-import a6.h_2;
-
 import com.google.android.gms.internal.ads.Cq;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ad items to show. Until loadItems runs, items contains only premiumItem.
@@ -40,13 +40,11 @@ public final class AdCatalog {
 
     static {
         AppEntry premiumEntry = PremiumVariant.entry;
-        String str = premiumEntry.appPackageName;
         // The last argument is AdItem's default mask. 65496 sets bits 512, 1024, 2048, 4096, 16384
         // and 32768, so the title becomes "Get Cactus Run! Premium", the cta "Download", both
         // flags are false, there is no action and alternativeType is "".
-        premiumItem = new AdItem("Cactus Run! Premium", str, "color_screenshot_wear_2", true, false, null, null, false, false, null, null, 65496);
-        String str2 = premiumEntry.appPackageName;
-        h_2.e(str2, "appPackageName");
+        premiumItem = new AdItem("Cactus Run! Premium", premiumEntry.appPackageName, "color_screenshot_wear_2", true, false, null, null, false, false, null, null, 65496);
+        Intrinsics.checkNotNullParameter(premiumEntry.appPackageName, "appPackageName");
         // Mask 61432 leaves bit 4096 clear, so the explicit true is kept and isExternal is true.
         // The title is "Get Cactus vs. Dino 3D".
         cactusItem = new AdItem("Cactus vs. Dino 3D", CactusDinoVariant.entry.appPackageName, "ad_store_cactus3d", false, false, null, null, false, true, null, null, 61432);
@@ -57,37 +55,32 @@ public final class AdCatalog {
         // "video1" are kept. openInternalAd sends any type other than "video2" to the same video
         // link.
         videoItem = new AdItem("Mediocre Manfredo: Jump'n'run", manfredoEntry.appPackageName, "ad_videos1", false, false, "Follow us on YouTube", "Follow", false, false, null, "video1", 31224);
-        h_2.e(str2, "appPackageName");
-        ShopAction shopAction = ShopAction.shopAction;
+        Intrinsics.checkNotNullParameter(premiumEntry.appPackageName, "appPackageName");
         // Mask 48120 leaves bit 512 set, so the title defaults to "Get " + "rid of ads" = "Get rid
         // of ads". Bit 16384 is clear, so ShopAction.shopAction is kept and opening this item
         // navigates to the shop.
-        noAdsItem = new AdItem("rid of ads", premiumEntry.appPackageName, "ad_no_ads", false, false, null, "Buy", false, false, shopAction, null, 48120);
+        noAdsItem = new AdItem("rid of ads", premiumEntry.appPackageName, "ad_no_ads", false, false, null, "Buy", false, false, ShopAction.shopAction, null, 48120);
         items = O5.k_2.W(new AdItem[]{premiumItem});
     }
 
     /**
-     * Adds one item per resource name in list. Bits 8 and 32 of i force z and z2 to false. With
-     * 48, only bit 32 applies, so every added item has isShop false.
+     * Adds one item per resource name in resourceNames. Bits 8 and 32 of mask force usePlay and
+     * isShop to false. With 48, only bit 32 applies, so every added item has isShop false.
      */
-    public static void addItems(String str, String str2, List list, boolean z, boolean z2, int i) {
-        if ((i & 8) != 0) {
-            z = false;
+    public static void addItems(String name, String appId, List resourceNames, boolean usePlay, boolean isShop, int mask) {
+        if ((mask & 8) != 0) {
+            usePlay = false;
         }
-        if ((i & 32) != 0) {
-            z2 = false;
+        if ((mask & 32) != 0) {
+            isShop = false;
         }
-        Iterator it = list.iterator();
+        Iterator it = resourceNames.iterator();
         while (it.hasNext()) {
-            String str3 = (String) it.next();
-            boolean z3 = AdManager.showAds;
-            h_2.e(str, "name");
-            h_2.e(str2, "appId");
-            h_2.e(str3, "resourceName");
-            AdItem adItem = new AdItem(str, str2, str3, !z, false, null, null, z2, false, null, null, 63448);
-            if (!"".equals("")) {
-                adItem.titleText = "";
-            }
+            String resourceName = (String) it.next();
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(appId, "appId");
+            Intrinsics.checkNotNullParameter(resourceName, "resourceName");
+            AdItem adItem = new AdItem(name, appId, resourceName, !usePlay, false, null, null, isShop, false, null, null, 63448);
             items.add(adItem);
         }
     }
@@ -96,10 +89,10 @@ public final class AdCatalog {
      * Rebuilds items from scratch, so repeated calls don't duplicate entries. The five fixed items
      * always come first, in this order.
      */
-    public static void loadItems(int i) {
+    public static void loadItems(int mask) {
         // Bit 2 selects the free-entry branch. setupAds passes 9, which leaves it clear, so the
         // four fixed variants below are added instead.
-        boolean z = (i & 2) != 0;
+        boolean withFreeEntries = (mask & 2) != 0;
         items = new ArrayList();
         items.add(noAdsItem);
         items.add(videoItem);
@@ -129,7 +122,7 @@ public final class AdCatalog {
         } catch (Exception e) {
             AppLogger.log(AppLogger.INSTANCE, Cq.f("ERROR creating ad list premium ", e), false, false, 6);
         }
-        if (z) {
+        if (withFreeEntries) {
             try {
                 ArrayList freeEntries = new ArrayList();
                 Iterator it3 = AppRegistry.appEntries.iterator();

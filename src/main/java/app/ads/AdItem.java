@@ -3,8 +3,6 @@ package app.ads;
 import app.core.AppLogger;
 import app.core.Navigator;
 
-import a6.h_2;
-
 import Z5.a_2;
 
 import app.retro.start.PreActivity;
@@ -16,6 +14,8 @@ import android.content.Intent;
 import com.google.android.gms.internal.ads.Cq;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ad entry. titleText is the only mutable field.
@@ -33,43 +33,43 @@ public final class AdItem {
     public String titleText;
 
     // Bits of the last argument mark optional arguments that take their default value.
-    public AdItem(String str, String str2, String str3, boolean z, boolean z2, String str4, String str5, boolean z3, boolean z4, ShopAction shopAction, String str6, int i) {
+    public AdItem(String appName, String appPackageName, String resourceName, boolean unused, boolean unused2, String titleText, String cta, boolean isShop, boolean isExternal, ShopAction shopAction, String alternativeType, int i) {
         // Bits 8 to 256 and 8192 are never read, and the fifth boolean argument is never stored.
         // For example, bit 512 with appName "Foo" gives the title "Get Foo".
         if ((i & 512) != 0) {
-            str4 = s1.a_2.v("Get ", str);
+            titleText = s1.a_2.v("Get ", appName);
         }
         if ((i & 1024) != 0) {
-            str5 = "Download";
+            cta = "Download";
         }
         if ((i & 2048) != 0) {
-            z3 = false;
+            isShop = false;
         }
         if ((i & 4096) != 0) {
-            z4 = false;
+            isExternal = false;
         }
         if ((i & 16384) != 0) {
             shopAction = null;
         }
         if ((32768 & i) != 0) {
-            str6 = "";
+            alternativeType = "";
         }
-        h_2.e(str, "appName");
-        h_2.e(str2, "appPackageName");
-        h_2.e(str3, "resourceName");
-        h_2.e(str4, "titleText");
-        h_2.e(str5, "cta");
-        h_2.e(str6, "alternativeType");
-        this.appName = str;
-        this.appPackageName = str2;
-        this.resourceName = str3;
-        this.titleText = str4;
-        this.cta = str5;
-        this.isShop = z3;
-        this.isExternal = z4;
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(resourceName, "resourceName");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(cta, "cta");
+        Intrinsics.checkNotNullParameter(alternativeType, "alternativeType");
+        this.appName = appName;
+        this.appPackageName = appPackageName;
+        this.resourceName = resourceName;
+        this.titleText = titleText;
+        this.cta = cta;
+        this.isShop = isShop;
+        this.isExternal = isExternal;
         this.isAmazon = false;
         this.alternativeAction = shopAction;
-        this.alternativeType = str6;
+        this.alternativeType = alternativeType;
     }
 
     public static String getShopUrl() {
@@ -81,7 +81,7 @@ public final class AdItem {
     }
 
     public final void openInternalAd(Context context) {
-        h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppLogger.log(AppLogger.INSTANCE, "internal ads open called", false, false, 6);
         Navigator.drawerOpen.j(Boolean.FALSE);
         a_2 action = this.alternativeAction;
@@ -92,19 +92,19 @@ public final class AdItem {
                 // the action doesn't run.
                 Activity activity = (Activity) context;
                 AppLogger.log(AppLogger.INSTANCE, "do alternative called in open internal ad", false, false, 6);
-                AppLogger.log(AppLogger.INSTANCE, "context component java class name " + ((Activity) context).getComponentName().getClassName(), false, false, 6);
+                AppLogger.log(AppLogger.INSTANCE, "context component java class name " + activity.getComponentName().getClassName(), false, false, 6);
                 String name = PreActivity.class.getName();
                 AppLogger.log(AppLogger.INSTANCE, "tAN: ".concat(name), false, false, 6);
                 // PreActivity is started only when it isn't already current, and the action runs
                 // in both cases.
-                if (h_2.a(activity.getComponentName().getClassName(), name)) {
+                if (Intrinsics.areEqual(activity.getComponentName().getClassName(), name)) {
                     AppLogger.log(AppLogger.INSTANCE, "current and target activity are same ", false, false, 6);
                 } else {
                     AppLogger.log(AppLogger.INSTANCE, "current activity != target activity", false, false, 6);
                     activity.startActivity(new Intent(activity, PreActivity.class));
                 }
                 AppLogger.log(AppLogger.INSTANCE, "activity: " + activity.getComponentName().getClassName(), false, false, 6);
-                AppLogger.log(AppLogger.INSTANCE, "target activity " + ((Activity) context).getComponentName().getClassName(), false, false, 6);
+                AppLogger.log(AppLogger.INSTANCE, "target activity " + activity.getComponentName().getClassName(), false, false, 6);
                 action.a();
                 return;
             } catch (Exception e) {
@@ -113,30 +113,26 @@ public final class AdItem {
             }
         }
         try {
-            boolean z = this.isShop;
-            boolean z2 = this.isExternal;
-            boolean z3 = this.isAmazon;
-            String str = this.alternativeType;
+            String uri = this.alternativeType;
             // Shop items, external items and items with a non-empty alternativeType open a web
             // link. All others go to the store by package name.
-            if (z || z2 || z3 || !h_2.a(str, "")) {
+            if (this.isShop || this.isExternal || this.isAmazon || !Intrinsics.areEqual(uri, "")) {
                 AppLogger.log(AppLogger.INSTANCE, "is open", false, false, 6);
-                if (z) {
-                    str = getShopUrl();
-                } else if (z3) {
-                    str = "https://amzn.to/example";
+                if (this.isShop) {
+                    uri = getShopUrl();
+                } else if (this.isAmazon) {
+                    uri = "https://amzn.to/example";
                 } else {
                     // An external item with an empty type opens the developer page. Any type other
                     // than "video2" gets the second video link.
-                    if (h_2.a(str, "")) {
-                        str = "https://apps.apple.com/us/developer/sampledev/id0000000000";
+                    if (Intrinsics.areEqual(uri, "")) {
+                        uri = "https://apps.apple.com/us/developer/sampledev/id0000000000";
                     } else {
-                        boolean areEqual = h_2.a(str, "video2");
-                        str = areEqual ? "https://tiktok.com/@sampledev" : "https://www.youtube.com/@SampleDev";
-                        AppLogger.log(AppLogger.INSTANCE, "create video uri: ".concat(str), false, false, 6);
+                        uri = Intrinsics.areEqual(uri, "video2") ? "https://tiktok.com/@sampledev" : "https://www.youtube.com/@SampleDev";
+                        AppLogger.log(AppLogger.INSTANCE, "create video uri: ".concat(uri), false, false, 6);
                     }
                 }
-                AdManager.openStoreView(context, str);
+                AdManager.openStoreView(context, uri);
                 return;
             }
             AdManager.openBothStores(context, this.appPackageName);

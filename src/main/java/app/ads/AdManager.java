@@ -14,9 +14,9 @@ import app.iap.IapState;
 
 import app.premium.AdsDisabledFlag;
 
-import Z5.a_2;
+import app.retro.start.R;
 
-import a6.h_2;
+import Z5.a_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,10 @@ import c.m_2;
 import com.google.android.gms.internal.ads.Cq;
 
 import java.util.Calendar;
-import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 import user.LivesState;
 
@@ -69,7 +72,6 @@ public final class AdManager {
         Boolean bool = Boolean.FALSE;
         bannerVisible = new z_2(bool);
         interstitialVisible = new z_2(bool);
-        AdItem adItem = AdCatalog.premiumItem;
         currentAd = AdCatalog.premiumItem;
         pendingAction = ShopAction.dismissAction;
         interstitialOpen = new z_2(bool);
@@ -79,16 +81,16 @@ public final class AdManager {
     }
 
     /**
-     * The pending action runs only when z is true. It is then replaced by noop, so a second close
-     * can't repeat the action.
+     * The pending action runs only when performAction is true. It is then replaced by noop, so a
+     * second close can't repeat the action.
      */
-    public static void closeInterstitial(boolean z) {
-        AppLogger.log(AppLogger.INSTANCE, "close interstitial called; perform action " + z, false, false, 6);
+    public static void closeInterstitial(boolean performAction) {
+        AppLogger.log(AppLogger.INSTANCE, "close interstitial called; perform action " + performAction, false, false, 6);
         AppLogger.log(AppLogger.INSTANCE, "scroll to last screen ".concat(Navigator.route), false, false, 6);
         // The drawer is closed before the action runs, so navigation done by the action happens
         // with the drawer already shut.
         Navigator.drawerOpen.j(Boolean.FALSE);
-        if (z) {
+        if (performAction) {
             pendingAction.a();
         }
         interstitialOpen.j(Boolean.FALSE);
@@ -97,32 +99,30 @@ public final class AdManager {
 
     public static void loadAdResource() {
         AppEntry appEntry = AppConfig.currentApp;
-        String string = appEntry.name;
         // This name is kept if picking a resource from the app's list throws.
-        String str = "ad_cactusgame_logo";
+        String resourceName = "ad_cactusgame_logo";
         try {
-            str = (String) O5.j_2.p0((Collection) appEntry.resources, d6.d_2.j);
+            resourceName = (String) CollectionsKt.random(appEntry.resources, Random.Default);
         } catch (Exception e) {
             AppLogger.log(AppLogger.INSTANCE, Cq.f("ERROR issue getting ad resource ", e), false, false, 6);
         }
         // Mask 30720 leaves bits 512, 1024 and 32768 clear, so the title "Get <name> on your
         // phone!", "Download" and "" are kept. isExternal ends up false, so opening this ad goes
         // to the store.
-        currentAd = new AdItem(string, appEntry.appPackageName, str, false, true, s1.a_2.o(new StringBuilder("Get "), AppConfig.currentApp.name, " on your phone!"), "Download", false, false, null, "", 30720);
+        currentAd = new AdItem(appEntry.name, appEntry.appPackageName, resourceName, false, true, s1.a_2.o(new StringBuilder("Get "), AppConfig.currentApp.name, " on your phone!"), "Download", false, false, null, "", 30720);
     }
 
     public static String getPlayStoreUrl(String packageName) {
-        h_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         return "https://play.google.com/store/apps/details?id=".concat(packageName);
     }
 
-    public static void openBothStores(Context context, String str) {
-        h_2.e(context, "context");
-        h_2.e(str, "packageName");
+    public static void openBothStores(Context context, String packageName) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         AppLogger.log(AppLogger.INSTANCE, "helper open both stores called", false, false, 6);
         try {
-            "market://details?id=".concat(str);
-            openStoreBrowsable(context, str);
+            openStoreBrowsable(context, packageName);
         } catch (Exception e) {
             AppLogger.log(AppLogger.INSTANCE, Cq.f("ERROR at opening both stores: ", e), false, false, 6);
         }
@@ -136,7 +136,7 @@ public final class AdManager {
      * When ads or both interstitial flags are off, the action is neither stored nor ever run.
      */
     public static void openInterstitial(a_2 action) {
-        h_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         AppLogger.log(AppLogger.INSTANCE, "open interstitial called", false, false, 6);
         if (showAds && (showInternalInterstitials || showInterstitials)) {
             AppLogger.log(AppLogger.INSTANCE, "try opening interstitial", false, false, 6);
@@ -157,26 +157,26 @@ public final class AdManager {
      * Falls back to the web store page when no activity accepts the market intent. openStoreView
      * catches its own failure, so neither method throws on a failed launch.
      */
-    public static void openStoreBrowsable(Context context, String str) {
-        h_2.e(context, "context");
-        h_2.e(str, "packageName");
+    public static void openStoreBrowsable(Context context, String packageName) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         AppLogger.log(AppLogger.INSTANCE, "test safe open store local browsable by default package name called", false, false, 6);
         try {
-            Intent addCategory = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(str))).addCategory("android.intent.category.BROWSABLE");
-            h_2.d(addCategory, "Intent(Intent.ACTION_VIE\u2026OWSABLE\n                )");
-            context.startActivity(addCategory);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=".concat(packageName))).addCategory(Intent.CATEGORY_BROWSABLE);
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_VIE\u2026OWSABLE\n                )");
+            context.startActivity(intent);
         } catch (Exception e) {
             AppLogger.log(AppLogger.INSTANCE, Cq.f("ERROR: start activity browsable didn't work: ", e), true, false, 4);
-            openStoreView(context, getPlayStoreUrl(str));
+            openStoreView(context, getPlayStoreUrl(packageName));
         }
     }
 
-    public static void openStoreView(Context context, String str) {
-        h_2.e(context, "context");
-        h_2.e(str, "uri");
+    public static void openStoreView(Context context, String uri) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         AppLogger.log(AppLogger.INSTANCE, "safe open store local non browsable called", false, false, 6);
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         } catch (Exception e) {
             AppLogger.log(AppLogger.INSTANCE, Cq.f("ERROR: start activity view w/o browsable didn't work: ", e), true, false, 4);
         }
@@ -186,12 +186,12 @@ public final class AdManager {
      * Resource and purchase flags are read only once per process. setupDone is reset on every
      * call, so the loading below repeats until it succeeds with ads on.
      */
-    public static void setupAds(m_2 m_2Var) {
+    public static void setupAds(m_2 activity) {
         setupDone = false;
         if (!initialized) {
             AppLogger appLogger = AppLogger.INSTANCE;
             AppLogger.log(appLogger, "get ad data", false, false, 6);
-            showAds = m_2Var.getResources().getBoolean(2130968589);
+            showAds = activity.getResources().getBoolean(R.bool.showAds);
             AppLogger.log(appLogger, "resource data show ads " + showAds, false, false, 6);
             // A purchase or premium status overrides the resource flag. All the sub-flags below
             // then follow showAds.
@@ -201,12 +201,12 @@ public final class AdManager {
             } else {
                 AppLogger.log(appLogger, "no change in show ads status regarding IAP or did acquire as premium", false, false, 6);
             }
-            String string = m_2Var.getResources().getString(ResourceUtils.getIdentifier(m_2Var, "bannerId", "string"));
-            h_2.d(string, "context.resources.getStr\u2026          )\n            )");
-            bannerId = string;
-            String string2 = m_2Var.getResources().getString(ResourceUtils.getIdentifier(m_2Var, "interstitialId", "string"));
-            h_2.d(string2, "context.resources.getStr\u2026          )\n            )");
-            interstitialId = string2;
+            String banner = activity.getResources().getString(ResourceUtils.getIdentifier(activity, "bannerId", "string"));
+            Intrinsics.checkNotNullExpressionValue(banner, "context.resources.getStr\u2026          )\n            )");
+            bannerId = banner;
+            String interstitial = activity.getResources().getString(ResourceUtils.getIdentifier(activity, "interstitialId", "string"));
+            Intrinsics.checkNotNullExpressionValue(interstitial, "context.resources.getStr\u2026          )\n            )");
+            interstitialId = interstitial;
             if (showAds) {
                 showInterstitials = true;
                 showBanners = true;
@@ -227,12 +227,11 @@ public final class AdManager {
                 AppLogger.log(AppLogger.INSTANCE, "show internal interstitials " + showInterstitials, false, false, 6);
                 loadAdResource();
                 if (showAds) {
-                    String language = m_2Var.getResources().getConfiguration().getLocales().get(0).getLanguage();
-                    AppLogger.log(AppLogger.INSTANCE, "locale is " + language + "; show merchandise " + O5.k_2.Y(new String[]{"de", "it", "fr", "pl", "en"}).contains(language), false, false, 6);
+                    String language = activity.getResources().getConfiguration().getLocales().get(0).getLanguage();
+                    AppLogger.log(AppLogger.INSTANCE, "locale is " + language + "; show merchandise " + CollectionsKt.listOf("de", "it", "fr", "pl", "en").contains(language), false, false, 6);
                     AdCatalog.loadItems(9);
                     AppLogger.log(AppLogger.INSTANCE, "ad management call manage consent", false, false, 6);
-                    ConsentManager consentManager = ConsentManager.INSTANCE;
-                    ConsentManager.manageConsent(m_2Var);
+                    ConsentManager.manageConsent(activity);
                     // Set only when showAds is true. With ads off, every call reloads currentAd
                     // and nothing else.
                     setupDone = true;

@@ -800,7 +800,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             composer.V(-492369756);
             Object rememberedAd = composer.L();
             if (rememberedAd == empty) {
-                rememberedAd = p_2.I(typeState.e() != 1 ? (app.ads.AdItem) O5.j_2.p0(app.ads.AdCatalog.items, d6.d_2.j) : app.ads.AdManager.currentAd, T_2.n);
+                rememberedAd = p_2.I(typeState.e() != 1 ? (app.ads.AdItem) kotlin.collections.CollectionsKt.random(app.ads.AdCatalog.items, kotlin.random.Random.Default) : app.ads.AdManager.currentAd, T_2.n);
                 composer.h0(rememberedAd);
             }
             composer.r(false);
