@@ -21,8 +21,8 @@ public final class ShopAction extends i_2 implements a_2 {
     // Selects what the action does; only kind 0 (open the shop) has any effect.
     public final int kind;
 
-    public ShopAction(int i, int kind) {
-        super(i);
+    public ShopAction(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 
@@ -31,7 +31,6 @@ public final class ShopAction extends i_2 implements a_2 {
         // Every kind returns the same value, so callers can't tell whether navigation happened.
         switch (this.kind) {
             case 0:
-                String value = Navigator.route;
                 Navigator.navigate("shop", true);
                 break;
             case 1:

@@ -66,14 +66,11 @@ class ExitTask(@JvmField val context: Context, @JvmField val kind: Int) : () -> 
                     if(AppConfig.currentApp == Games.thoughtr){
                         AppLogger.log("nodoku close called")
                     }
-                    if(AppConfig.currentApp.name == "racer"){
-                        // nothing extra to close for this game
-                    }
                     AdManager.gameClosed = true
                     // A null counter throws here, so the count, exitRequested and finish are all
                     // skipped. Otherwise the count goes up by one, for example from 3 to 4.
-                    var x = GameCounters.closedGames.d()!! as Int
-                    GameCounters.closedGames.j(x+1)
+                    val closedGames = GameCounters.closedGames.d()!! as Int
+                    GameCounters.closedGames.j(closedGames + 1)
                     ExitFlagHolder.flag.j(true)
                     (context as Activity).finish()
 
@@ -90,8 +87,6 @@ class ExitTask(@JvmField val context: Context, @JvmField val kind: Int) : () -> 
                         AdCatalog.loadItems(15)
                     }
                     val app = AdCatalog.items.random() as AdItem
-                    // the market link is built, but only the web link is opened
-                    val marketUri = "market://details?id=" + app.appPackageName
                     val localUri = "https://play.google.com/store/apps/details?id=" + app.appPackageName
                     AppLogger.log("helper open both stores called")
                     // This inner try logs a failure to open the page under its own message.

@@ -15,8 +15,6 @@ import display.AdUnitSets;
 
 import selection.CharacterHolder;
 
-import session.GameStateHolder;
-
 import settings.Defaults;
 
 import state.ComposeStateFactory;
@@ -44,9 +42,9 @@ public final class CactusGame {
     /**
      * Raw points; the visible score is these points divided by 1000.
      */
-    public final z_2 livesData = new z_2((Object) 0);
-    public final z_2 sessionFrequency = new z_2((Object) 1);
-    public final z_2 sessionDuration = new z_2((Object) 1);
+    public final z_2 points = new z_2(0);
+    public final z_2 sessionFrequency = new z_2(1);
+    public final z_2 sessionDuration = new z_2(1);
     public int cycleCount = 1;
     public final RandomIndexState score = ComposeStateFactory.createIndexState(0);
     public final RandomIndexState highScore = ComposeStateFactory.createIndexState(0);
@@ -59,7 +57,6 @@ public final class CactusGame {
      * publish the raw points to AdManager.adCount.
      */
     public final void addScore(int amount, boolean reset) {
-        z_2 points = this.livesData;
         if (reset) {
             points.j(0);
             this.score.setValue(0);
@@ -89,7 +86,6 @@ public final class CactusGame {
         // Zero lives still resumes; only a negative count pauses and switches on infinite lives.
         if (livesLeft >= 0) {
             observableState.setValue("running");
-            String currentRoute = Navigator.route;
             Navigator.navigate("game", true);
             AdUnitSets.loading.j(Boolean.FALSE);
             // Starting one millisecond back keeps the first frame's measured duration above zero.
@@ -108,17 +104,13 @@ public final class CactusGame {
      * random value are only logged.
      */
     public final void gameOver(boolean canContinue) {
-        ObservableState status = GameStateHolder.status;
         AppLogger appLoggerInstance = AppLogger.INSTANCE;
         AppLogger.log(appLoggerInstance, "game over called; current lives " + AdPlacementKeys.lives.count, false, false, 6);
         if (!updateHighScore()) {
-            LivesStore.lives.getValue();
             PurchaseActivator.grantLives(-1);
         }
         this.gameStatus.setValue("gameOver");
-        String currentRoute = Navigator.route;
         Navigator.navigate("gameOver", true);
-        boolean showAds = AdManager.showAds;
         if (AdManager.showAds && !canContinue) {
             float rampUpFactor = Math.min(1.0f, AdPlacementKeys.rampUpCounter.count / 5.0f);
             double randomValue = Math.random();
@@ -136,7 +128,6 @@ public final class CactusGame {
     public final void pauseGame() {
         AdUnitSets.loading.j(Boolean.FALSE);
         this.gameStatus.setValue("paused");
-        String currentRoute = Navigator.route;
         Navigator.navigate("paused", true);
     }
 
@@ -253,9 +244,6 @@ public final class CactusGame {
             RandomColors.colorGenerator.update();
             int cycle = this.cycleCount + 1;
             this.cycleCount = cycle;
-            if (cycle % 500 == 0) {
-                ObservableState status = GameStateHolder.status;
-            }
             Object sessionTotal = sessionDuration.d();
             if (sessionTotal == null) {
                 throw new IllegalArgumentException("Required value was null.");

@@ -2,7 +2,6 @@ package app.game;
 
 import androidx.lifecycle.M_2;
 
-import graphics.CarState;
 import graphics.ColorUtils;
 
 public abstract class RandomColors {
@@ -17,12 +16,10 @@ public abstract class RandomColors {
     public static final long randomColor(String mode) {
         switch (mode) {
             case "hslBright": {
-                int stable = CarState.stable;
                 return M_2.l((float) Math.random() * 360.0F, (float) Math.random() * 0.3F + 0.7F,
                         (float) Math.random() * 0.7F + 0.3F);
             }
             case "mediumBright": {
-                int stable = CarState.stable;
                 return M_2.l((float) Math.random() * 360.0F, (float) Math.random() * 0.3F + 0.7F,
                         (float) Math.random() * 0.5F + 0.5F);
             }
@@ -35,14 +32,12 @@ public abstract class RandomColors {
                         (int) (Math.random() * channelMax), (int) (Math.random() * channelMax));
             }
             case "superBright": {
-                int stable = CarState.stable;
                 return M_2.l((float) Math.random() * 360.0F, (float) Math.random() * 0.3F + 0.7F,
                         (float) Math.random() * 0.3F + 0.7F);
             }
             default:
                 break;
         }
-        int stable = CarState.stable;
         return M_2.l((float) Math.random() * 360.0F, (float) Math.random(), (float) Math.random());
     }
 }

@@ -41,7 +41,7 @@ public class CactusGameTest {
     }
 
     private int points() {
-        return (Integer) game.livesData.d();
+        return (Integer) game.points.d();
     }
 
     @Test
