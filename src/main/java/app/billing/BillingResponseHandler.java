@@ -135,7 +135,6 @@ public final class BillingResponseHandler {
       E_2 priceTextState = helper.priceTextState2;
       if (purchases.isEmpty()) {
          AppLogger.log(AppLogger.INSTANCE, "no existing purchases found", false, false, 6);
-         priceTextState.getClass();
          priceTextState.j(null, "Ready for purchase");
          helper.adsOwnedState.j(null, Boolean.TRUE);
       } else {

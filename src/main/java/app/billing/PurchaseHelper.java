@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -141,7 +142,7 @@ public final class PurchaseHelper {
         PurchaseHelper helper = this;
         Activity activity = helper.activity;
         BillingResponseHandler listener = helper.purchaseListener;
-        M_2 noAll = new M_2(25);
+        M_2 clientOptions = new M_2(25);
         // Both checks run before the client is constructed, so a failed call leaves billingClient
         // unchanged.
         if (activity == null) {
@@ -150,7 +151,7 @@ public final class PurchaseHelper {
         if (listener == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
-        PlayBillingClient client = new PlayBillingClient(noAll, activity, listener);
+        PlayBillingClient client = new PlayBillingClient(clientOptions, activity, listener);
         helper.billingClient = client;
         LocaleHolder onConnected = new LocaleHolder(21, helper);
         // An already-ready client reports OK synchronously and does not bind again.
@@ -191,13 +192,12 @@ public final class PurchaseHelper {
                             // and names a class; otherwise code 40 is logged.
                             if ("com.android.vending".equals(packageName) && className != null) {
                                 ComponentName component = new ComponentName(packageName, className);
-                                Intent intent2 = new Intent(serviceIntent);
-                                intent2.setComponent(component);
-                                intent2.putExtra("playBillingLibraryVersion", client.libraryVersion);
-                                // Flag 1 is Context.BIND_AUTO_CREATE. On success the method
-                                // returns here and the setup result arrives later through
-                                // serviceConnection.
-                                if (client.context.bindService(intent2, client.serviceConnection, 1)) {
+                                Intent bindIntent = new Intent(serviceIntent);
+                                bindIntent.setComponent(component);
+                                bindIntent.putExtra("playBillingLibraryVersion", client.libraryVersion);
+                                // On success the method returns here and the setup result
+                                // arrives later through serviceConnection.
+                                if (client.context.bindService(bindIntent, client.serviceConnection, Context.BIND_AUTO_CREATE)) {
                                     o_2.d("BillingClient", "Service was bonded successfully.");
                                     return;
                                 }
@@ -254,7 +254,6 @@ public final class PurchaseHelper {
             if (!ready) {
                 BillingResponse notReady = BillingResults.serviceDisconnected;
                 client.logFailure(BillingLogEvents.failure(2, 9, notReady));
-                com.google.android.gms.internal.play_billing.c_2 empty = com.google.android.gms.internal.play_billing.e.k;
                 listener.onPurchasesResult(notReady, com.google.android.gms.internal.play_billing.h_2.n);
                 return;
             }
@@ -262,7 +261,6 @@ public final class PurchaseHelper {
                 o_2.e("BillingClient", "Please provide a valid product type.");
                 BillingResponse invalidType = BillingResults.invalidArgument;
                 client.logFailure(BillingLogEvents.failure(50, 9, invalidType));
-                com.google.android.gms.internal.play_billing.c_2 empty2 = com.google.android.gms.internal.play_billing.e.k;
                 listener.onPurchasesResult(invalidType, com.google.android.gms.internal.play_billing.h_2.n);
                 return;
             }
@@ -274,10 +272,9 @@ public final class PurchaseHelper {
             // A null future means the task was never submitted, so the client's current state
             // result is reported instead.
             if (submitted == null) {
-                BillingResponse timeout = client.currentStateResult();
-                client.logFailure(BillingLogEvents.failure(25, 9, timeout));
-                com.google.android.gms.internal.play_billing.c_2 empty3 = com.google.android.gms.internal.play_billing.e.k;
-                listener.onPurchasesResult(timeout, com.google.android.gms.internal.play_billing.h_2.n);
+                BillingResponse stateResult = client.currentStateResult();
+                client.logFailure(BillingLogEvents.failure(25, 9, stateResult));
+                listener.onPurchasesResult(stateResult, com.google.android.gms.internal.play_billing.h_2.n);
                 return;
             }
             return;
@@ -424,11 +421,11 @@ public final class PurchaseHelper {
         if (productId == null) {
             throw new IllegalArgumentException("Product id must be provided.");
         }
-        FixedList __product_data = FixedLists.of(new QueryProduct(productData));
-        if (__product_data.isEmpty()) {
+        FixedList productList = FixedLists.of(new QueryProduct(productData));
+        if (productList.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");
         }
-        FixedListIterator iterator = __product_data.listIterator(0);
+        FixedListIterator iterator = productList.listIterator(0);
         HashSet set = new HashSet();
         while (iterator.hasNext()) {
             QueryProduct product = (QueryProduct) iterator.next();
@@ -443,7 +440,7 @@ public final class PurchaseHelper {
         }
         // The product list is copied into a second params object, and that copy is what the task
         // receives.
-        queryDetailsBuilder.productList = com.google.android.gms.internal.play_billing.e.n(__product_data);
+        queryDetailsBuilder.productList = com.google.android.gms.internal.play_billing.e.n(productList);
         ProductQueryParams queryDetailsParams = new ProductQueryParams();
         queryDetailsParams.productList = queryDetailsBuilder.productList;
         PlayBillingClient client = billingClient;
@@ -471,9 +468,9 @@ public final class PurchaseHelper {
             // client's current state result.
             Future submitted = client.executeAsync(detailsTask, 30000L, new LB(client, 10, listener), mainHandler);
             if (submitted == null) {
-                BillingResponse timeout = client.currentStateResult();
-                client.logFailure(BillingLogEvents.failure(25, 7, timeout));
-                listener.onProductDetailsResult(timeout, new ArrayList());
+                BillingResponse stateResult = client.currentStateResult();
+                client.logFailure(BillingLogEvents.failure(25, 7, stateResult));
+                listener.onProductDetailsResult(stateResult, new ArrayList());
                 return;
             }
             return;
