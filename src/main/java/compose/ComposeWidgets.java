@@ -11,7 +11,7 @@ import state.StateHolder;
 
 /**
  * Helpers of the readable build's screens: collectState (a StateFlow as a state), observeAsState (a
- * LiveData as a state), closeIcon (Icons.Filled.Close), roundToInt, and the colour screens' pieces
+ * LiveData as a state), closeIcon (Icons.Filled.Close), and the colour screens' pieces
  * colorHeader, footerStart and extraButton.
  */
 public final class ComposeWidgets {
@@ -42,10 +42,6 @@ public final class ComposeWidgets {
 
     public static h0.f_2 closeIcon() {
         return c6.a_2.u();
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** A bar across the screen in color, heading the colour screen. */

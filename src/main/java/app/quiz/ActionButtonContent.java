@@ -43,7 +43,7 @@ public final class ActionButtonContent extends i_2 implements Z5.e {
         Composer composer = (Composer) first;
         long background = AppScreens.resolveTint(color, null, absoluteElevation, composer);
         LinearLayout node = composer.startNode(LinearLayout.VERTICAL);
-        X.m_2 surface = (X.m_2) AppScreens.withBackgroundAndPadding(modifier, shape, background, border, elevation);
+        X.m_2 surface = (X.m_2) AppScreens.surfaceModifier(modifier, shape, background, border, elevation);
         androidx.compose.foundation.a_2.f(surface, enabled, null, onClick, 0).applyTo(node);
         content.invoke(composer, 0);
         composer.endNode();

@@ -38,7 +38,7 @@ public final class IconPanelContent extends i_2 implements Z5.e {
         Composer composer = (Composer) first;
         long background = AppScreens.resolveTint(color, null, absoluteElevation, composer);
         LinearLayout node = composer.startNode(LinearLayout.VERTICAL);
-        ((X.m_2) AppScreens.withBackgroundAndPadding(modifier, shape, background, border, elevation)).applyTo(node);
+        ((X.m_2) AppScreens.surfaceModifier(modifier, shape, background, border, elevation)).applyTo(node);
         content.invoke(composer, 0);
         composer.endNode();
         return N5.j_2.a;

@@ -32,7 +32,6 @@ import state.StateHolder;
 import unit.DebugFlags;
 import unit.DensityInfo;
 import unit.DensityScale;
-import unit.PackedSize;
 import unit.SessionKey;
 import unit.UnitConstants;
 import unit.UnitValue;
@@ -57,10 +56,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.media.AudioManager;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.z_2;
 
 import com.google.android.gms.internal.ads.Cq;
 import com.google.android.gms.internal.play_billing.C_2;
@@ -75,7 +74,6 @@ import vector.ImageVectorBuilder;
 import vector.MoveToNode;
 import vector.PathNode;
 import vector.RelativeLineNode;
-import vector.VectorDefaults;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -107,11 +105,12 @@ import app.core.Navigator;
 
 import compose.ComposeWidgets;
 
+import kotlin.math.MathKt;
+
 import X4.ScreenSize;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNodeInfo;
 import node.UiNodeSetters;
 
 import lambda.ComposableLambdas;
@@ -257,7 +256,6 @@ public abstract class AppScreens {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DoubleArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = VectorDefaults.defaultFillType;
         long black;
         ColorFilterHolder firstFill = new ColorFilterHolder(black = CarState.black);
         ArrayList firstPath = new ArrayList<>(32);
@@ -298,7 +296,6 @@ public abstract class AppScreens {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
-        int fillType = VectorDefaults.defaultFillType;
         ColorFilterHolder fill = new ColorFilterHolder(CarState.black);
         PathBuilder path = new PathBuilder(1);
         // Outer circle of radius 10 around (12, 12).
@@ -331,7 +328,7 @@ public abstract class AppScreens {
      * is cached per application context, so a call with a different application context queries
      * again.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
         Context lastContext = cachedContext;
         if (lastContext != null) {
@@ -390,7 +387,6 @@ public abstract class AppScreens {
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.compoundKeyHash;
             ComposerScope localMap = composer.currentLocalMap();
-            UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.create;
             Materializer materializer = LayoutNodeFactory.materializerOf(modifier);
             composer.startReusableNode();
@@ -409,7 +405,7 @@ public abstract class AppScreens {
                 Cq.j(compoundKey, composer, compoundKey, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materializer, new ContentSlot(composer), composer, 2058660585);
-            if (Checks.areEqual((String) route.getValue(), "abcdef")) {
+            if (Checks.areEqual(route.getValue(), "abcdef")) {
                 // The two branches use different group keys, so switching route replaces the
                 // content instead of reusing it.
                 composer.startReplaceableGroup(691415352);
@@ -425,7 +421,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The scope re-invokes this function with the same flags when it is invalidated.
+            // The scope re-invokes this function with changed | 1 when it is invalidated.
             scope.updateBlock = new ContentUpdate(changed, 29);
         }
     }
@@ -456,7 +452,7 @@ public abstract class AppScreens {
             }
             // Short mode halves the scale from 50 to 25. The same value is passed as both the
             // bar's upper bound and the argument after it.
-            float maxScore = !GameState.shortMode ? (float) 50 : 25;
+            float maxScore = !GameState.shortMode ? 50.0F : 25.0F;
             ProgressBars.scoreBar(ProgressBars.scoreModifier(), "Score", 0, maxScore, maxScore,
                     ((ScreenScope) composer.consume(LocalContentColor.localColors)).onBackground(), composer, 432, 0);
             BasicWidgets.label(String.valueOf(quiz.score), null, 0L, 0L, composer, 0, 14);
@@ -525,7 +521,6 @@ public abstract class AppScreens {
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.compoundKeyHash;
             ComposerScope columnLocals = composer.currentLocalMap();
-            UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.create;
             Materializer columnContent = LayoutNodeFactory.materializerOf(columnModifier);
             composer.startReusableNode();
@@ -610,7 +605,6 @@ public abstract class AppScreens {
             composer.startReplaceableGroup(-1323940314);
             int outerKey = composer.compoundKeyHash;
             ComposerScope outerLocals = composer.currentLocalMap();
-            UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.create;
             Materializer outerContent = LayoutNodeFactory.materializerOf(menuModifier);
             composer.startReusableNode();
@@ -725,7 +719,6 @@ public abstract class AppScreens {
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.compoundKeyHash;
             ComposerScope columnLocals = composer.currentLocalMap();
-            UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.create;
             Materializer columnContent = LayoutNodeFactory.materializerOf(modifier);
             composer.startReusableNode();
@@ -791,7 +784,7 @@ public abstract class AppScreens {
                     // The extra button appears only in debug mode and is always enabled,
                     // regardless of buyEnabled.
                     if ((Boolean) DevSettings.debugMode.getValue()) {
-                        d_2.p(ComposeHelpers.concat("Destroy ", productId),
+                        d_2.p("Destroy " + productId,
                                 new PurchaseAction(purchaseManager, purchaseItem, 2), null, 0L, 0L, 0L, true, false,
                                 composer, 1572864, 188);
                     }
@@ -851,7 +844,6 @@ public abstract class AppScreens {
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             ComposerScope rowLocals = composer.currentLocalMap();
-            UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.create;
             Materializer rowContent = LayoutNodeFactory.materializerOf(modifierRoot);
             composer.startReusableNode();
@@ -872,7 +864,6 @@ public abstract class AppScreens {
                     0, 14);
             Cq.l(composer, false, true, false, false);
             composer.end(false);
-            z_2 infoVisible = GameState.infoVisible;
             composer.startReplaceableGroup(-1332325977);
             ModifierChain sliderWidth = c_2.f(modifierRoot, 0.8F);
             composer.startReplaceableGroup(1157296644);
@@ -952,7 +943,6 @@ public abstract class AppScreens {
             // The box is emitted only while infoVisible is observed as true. Until the first value
             // arrives, false is assumed and nothing is shown.
             if ((Boolean) ComposeWidgets.observeAsState(GameState.infoVisible, Boolean.FALSE, composer).getValue()) {
-                Object shownText = infoText;
                 EmptyModifier modifierRoot = EmptyModifier.instance;
                 // The background is the theme background at 90% alpha over a rectangle shape.
                 ModifierChain boxBase = Semantics.semantics(androidx.compose.foundation.a_2.b(modifierRoot,
@@ -968,7 +958,6 @@ public abstract class AppScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int boxKey = composer.compoundKeyHash;
                 ComposerScope boxLocals = composer.currentLocalMap();
-                UiNodeInfo.companion.getClass();
                 NodeFactory factory = UiNodeSetters.create;
                 Materializer boxContent = LayoutNodeFactory.materializerOf(boxModifier);
                 composer.startReusableNode();
@@ -1031,7 +1020,7 @@ public abstract class AppScreens {
                 composer.end(true);
                 composer.end(false);
                 composer.end(false);
-                BasicWidgets.label(shownText.toString(), null, 0L, 0L, composer, 0, 14);
+                BasicWidgets.label(infoText.toString(), null, 0L, 0L, composer, 0, 14);
                 ScreenHost.infoFooter(0, composer);
                 composer.end(false);
                 composer.end(true);
@@ -1080,7 +1069,6 @@ public abstract class AppScreens {
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             ComposerScope boxLocals = composer.currentLocalMap();
-            UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.create;
             Materializer boxContent = LayoutNodeFactory.materializerOf(modifier);
             composer.startReusableNode();
@@ -1147,16 +1135,12 @@ public abstract class AppScreens {
             }
             composer.endDefaults();
             ModifierChain rowModifier = c_2.f(EmptyModifier.instance, 1.0F);
-            EmptyArrangementHolder:
-            {
-            }
             EvenArrangement spread = Arrangements.spaceBetween;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spread, AlignmentPresets.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             ComposerScope rowLocals = composer.currentLocalMap();
-            UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.create;
             Materializer rowContent = LayoutNodeFactory.materializerOf(rowModifier);
             composer.startReusableNode();
@@ -1347,9 +1331,7 @@ public abstract class AppScreens {
         // Raw bits keep every NaN payload instead of collapsing it to one canonical NaN.
         long high = Float.floatToRawIntBits(first);
         // first value in the high 32 bits, second in the low 32 bits
-        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int sizeMarker = PackedSize.unspecified;
-        return packed;
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
     /**
@@ -1387,7 +1369,7 @@ public abstract class AppScreens {
      * The shadow comes first, then the background, then the clip, all with the same shape. The
      * clip therefore applies to what follows without cutting off the shadow.
      */
-    public static final ModifierChain withBackgroundAndPadding(ModifierChain modifier, SurfaceShape shape, long color,
+    public static final ModifierChain surfaceModifier(ModifierChain modifier, SurfaceShape shape, long color,
             Shape border, float elevation) {
         return Decorations.clip(androidx.compose.foundation.a_2.b(
                 Decorations.shadow(modifier, elevation, shape, false, 0L, 24).then(EmptyModifier.instance), color, shape),
@@ -1422,7 +1404,7 @@ public abstract class AppScreens {
             if (error != exception) {
                 Integer sdkInt = ApiLevel.sdkInt;
                 // older platforms only reach addSuppressed through reflection
-                if (sdkInt != null && sdkInt.intValue() < 19) {
+                if (sdkInt != null && sdkInt.intValue() < Build.VERSION_CODES.KITKAT) {
                     Method addSuppressed = ReflectiveSuppressed.addSuppressedMethod;
                     if (addSuppressed != null) {
                         addSuppressed.invoke(error, exception);
@@ -1469,7 +1451,7 @@ public abstract class AppScreens {
      * gives 3 and -2.5 gives -2.
      */
     public static final int ceilToInt(float value) {
-        return ComposeWidgets.roundToInt((float) Math.ceil(value));
+        return MathKt.roundToInt((float) Math.ceil(value));
     }
 
     /**
@@ -1516,14 +1498,13 @@ public abstract class AppScreens {
      * it as needed.
      */
     public int getAudioMode(AudioManager manager) {
-        return 0;
+        return AudioManager.MODE_NORMAL;
     }
 
     public void onActivityReady(Activity activity) {}
 
-    public int getNetworkType2(Context context) {
-        // "phone" is the telephony system service name.
-        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+    public int getNetworkType(Context context) {
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
     }
 
     public abstract boolean accept(ItemMatcher matcher, ItemConsumer expected, ItemConsumer update);
