@@ -78,7 +78,6 @@ public final class RunningIndicatorLambda extends i_2 implements Z5.e {
             composer.V(-1323940314);
             int compoundKey = composer.P;
             i0_2 composerScope = composer.n();
-            s0.j_2.g.getClass();
             n_2 constructor = s0.i_2.b;
             S.a_2 sceneRoot = S_2.h(size);
             composer.Y();

@@ -17,7 +17,7 @@ public final class TileClick extends i_2 implements Z5.a_2 {
 
     @Override
     public final Object a() {
-        tile.alphaState.setValue(new d0.r_2(color));
+        tile.borderColorState.setValue(new d0.r_2(color));
         return N5.j_2.a;
     }
 }

@@ -34,9 +34,6 @@ import O5.k_2;
 import X.b_2;
 import X.j_2;
 
-import X5.e;
-import X5.g;
-
 import a6.Intrinsics;
 
 import android.app.ActionBar;
@@ -49,6 +46,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewParent;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
@@ -63,11 +61,12 @@ import com.google.android.gms.internal.play_billing.u_2;
 
 import d0.O_2;
 
-import i6.l_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 import p3.CategoryItem;
 
@@ -178,7 +177,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
     }
 
     /**
-     * For each category, l_2.b0 gets the name and a string made of the emoji, a space and the
+     * For each category, StringsKt.replace gets the name and a string made of the emoji, a space and the
      * name, in array order. If a call throws, the error is logged, the text keeps its earlier
      * replacements, and the remaining categories still run.
      */
@@ -203,7 +202,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         categories[3] = arts;
         for (CategoryItem category : (ArrayList<CategoryItem>) k_2.Z(categories)) {
             try {
-                text = l_2.b0(text, category.name, category.emoji + " " + category.name);
+                text = StringsKt.replace(text, category.name, category.emoji + " " + category.name, false);
             } catch (Exception exception) {
                 AppLogger.log(AppLogger.instance, Cq.f("ERROR replacement failed ", exception), false, false, 6);
             }
@@ -280,14 +279,13 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             // File.delete removes a directory only once it is empty. Whether the cache directories
             // themselves go depends on the order in which the walk hands out a directory relative
             // to its contents.
-            g walk = new g(cacheDir);
-            e files = new e(walk);
+            java.util.Iterator<File> files = FilesKt.walkBottomUp(cacheDir).iterator();
             // The label only restarts the same iterator with allDeleted set back to 1. No file is
             // visited twice, and the method returns once the walk runs out of entries.
             outer: while (true) {
                 int allDeleted = 1;
                 while (files.hasNext()) {
-                    File file = (File) files.next();
+                    File file = files.next();
                     // file.delete() comes first in the condition, so every entry the walk yields
                     // gets one delete attempt, and an entry that is already gone counts as
                     // deleted. After the first failure allDeleted stays 0, so the jump back to the
@@ -311,9 +309,8 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         if (hide) {
             try {
                 AppLogger.log(AppLogger.instance, "Hide action bar", false, false, 6);
-                // 6 is SYSTEM_UI_FLAG_HIDE_NAVIGATION (2) plus SYSTEM_UI_FLAG_FULLSCREEN (4).
                 // Without an immersive flag, touching the screen brings the navigation bar back.
-                activity.getWindow().getDecorView().setSystemUiVisibility(6);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
                 ActionBar actionBar = activity.getActionBar();
                 // getActionBar returns null for windows without an action bar.
                 if (actionBar != null) {
@@ -328,8 +325,8 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
     public static final void keepScreenOn(c.m_2 activity) {
         try {
             AppLogger.log(AppLogger.instance, "set window flag", false, false, 6);
-            // 128 is FLAG_KEEP_SCREEN_ON; it stays set for this window until cleared.
-            activity.getWindow().addFlags(128);
+            // The flag stays set for this window until cleared.
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } catch (Exception exception) {
             AppLogger.log(AppLogger.instance, Cq.f("ERROR: setting window flag failed ", exception), false, false, 6);
         }
@@ -357,7 +354,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         // Only the low 16 bits carry the id; the char cast drops the size half before the
         // comparison.
         if ((char) header != '\u4f45') {
-            throw new c_2("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
+            throw new c_2("Expected object header. Got 0x".concat(Integer.toHexString(header)), parcel);
         }
         int end = size + dataPosition;
         // end < dataPosition catches int overflow: position 100 plus an extended size of
@@ -600,7 +597,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 composer.V(-1323940314);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.n();
-                s0.j_2.g.getClass();
                 s0.n_2 constructor = s0.i_2.b;
                 S.a_2 content = S_2.h(modifier);
                 composer.Y();
@@ -648,7 +644,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 r0.d_2.h(composer, androidx.compose.foundation.layout.c_2.h(companion, 10));
                 String appName = app.config.AppConfig.currentApp.name;
-                boolean adsEnabled = app.ads.AdManager.showAds;
                 // With app name Foo and highscore 42 the text reads "My highscore in Foo is 42.
                 // What's your's? ", followed by the store link.
                 ShareButton(null, "Share highscore",
@@ -700,7 +695,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 composer.V(-1323940314);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.n();
-                s0.j_2.g.getClass();
                 s0.n_2 constructor = s0.i_2.b;
                 S.a_2 content = S_2.h(companion);
                 composer.Y();
@@ -737,7 +731,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 composer.V(-1323940314);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.n();
-                s0.j_2.g.getClass();
                 s0.n_2 constructor = s0.i_2.b;
                 S.a_2 content = S_2.h(companion);
                 composer.Y();
@@ -761,7 +754,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 X0.TextViews.paragraph("Each move you gain the size of your largest field as points.", null, 0L, 0L, null, composer, 6, 30);
                 X0.TextViews.paragraph("You can't click on fields that have been changed by the other players the round before.",
                         null, 0L, 0L, null, composer, 6, 30);
-                h3.GameConfig.rules.getClass();
                 X0.TextViews.paragraph("Who reaches 250 points first wins!", null, 0L, 0L, null, composer, 0, 30);
                 Cq.l(composer, false, true, false, false);
                 composer.r(false);
@@ -901,7 +893,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             Object exitValue = currentExitState.getValue();
             Intrinsics.b(exitValue);
             if ((Boolean) exitValue) {
-                androidx.lifecycle.z_2 exitFlag = M3.ExitFlagHolder.flag;
                 // The flag is written back to false before p_2.d receives the k4.ExitEffect
                 // together with currentExitState.
                 M3.ExitFlagHolder.flag.j(Boolean.FALSE);
@@ -937,7 +928,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             composer.V(-1323940314);
             int compoundKey = composer.P;
             i0_2 localMap = composer.n();
-            s0.j_2.g.getClass();
             s0.n_2 constructor = s0.i_2.b;
             S.a_2 content = S_2.h(modifier);
             composer.Y();
@@ -983,7 +973,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         // When the tile color equals d0.r_2.n, the color from composer.k(I.a).b() is used instead.
         long baseColor = d0.r_2.d(((d0.r_2) colorState.getValue()).a_3, d0.r_2.n) ? ((G_2) composer.k(I.a)).b() : ((d0.r_2) colorState.getValue()).a_3;
         composer.r(false);
-        b0_2 valueState = tile.spinner;
+        b0_2 valueState = tile.valueState;
         // The factor is the tile value times 0.1: value 3 passes 0.3F, value 10 passes 1.0F, value
         // 12 passes 1.2F.
         long tileColor = d0.r_2.c(valueState.e() * 0.1F, baseColor);
@@ -996,14 +986,13 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         androidx.lifecycle.M_2 shape = d0.G_2.a;
         // The border is 2 wide on small screens and 5 otherwise.
         X.m_2 modifier = r4.b_2.h(androidx.compose.foundation.a_2.b(clickable, tileColor, shape), X0.ScreenInfo.smallScreen ? 2 : 5,
-                ((d0.r_2) tile.alphaState.getValue()).a_3, shape);
+                ((d0.r_2) tile.borderColorState.getValue()).a_3, shape);
         X.d_2 alignment = X.a_2.m;
         composer.V(733328855);
         q0.E_2 measurePolicy = x.l_2.c(alignment, false, composer);
         composer.V(-1323940314);
         int compoundKey = composer.P;
         i0_2 localMap = composer.n();
-        s0.j_2.g.getClass();
         s0.n_2 constructor = s0.i_2.b;
         S.a_2 content = S_2.h(modifier);
         composer.Y();
@@ -1046,9 +1035,8 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             composer.Q();
         } else {
             U0_2 bannerLoaded = c6.a_2.D(app.ads.AdManager.bannerVisible, composer);
-            // Nothing is drawn unless ads are on and at least one of the two banner kinds is
-            // enabled.
-            if (app.ads.AdManager.showAds && (app.ads.AdManager.showBanners || app.ads.AdManager.showBanners)) {
+            // Nothing is drawn unless both ads and banners are on.
+            if (app.ads.AdManager.showAds && app.ads.AdManager.showBanners) {
                 j_2 companion = j_2.a;
                 X.m_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                         d0.r_2.f, d0.G_2.a);
@@ -1058,7 +1046,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 composer.V(-1323940314);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.n();
-                s0.j_2.g.getClass();
                 s0.n_2 constructor = s0.i_2.b;
                 S.a_2 content = S_2.h(modifier);
                 composer.Y();
@@ -1121,8 +1108,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                     composer.r(false);
                 }
                 composer.V(1707138910);
-                // The custom banner row is added independently. With both flags on, the banner or
-                // its spacer and the custom banner appear together.
+                // The custom banner row follows the banner or its spacer.
                 if (app.ads.AdManager.showBanners) {
                     X.m_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 0.0F, 0, 1);
                     composer.V(693286680);
@@ -1174,7 +1160,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             composer.V(-1323940314);
             int compoundKey = composer.P;
             i0_2 localMap = composer.n();
-            s0.j_2.g.getClass();
             s0.n_2 constructor = s0.i_2.b;
             S.a_2 content = S_2.h(modifier);
             composer.Y();
@@ -1275,7 +1260,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 composer.V(-1323940314);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.n();
-                s0.j_2.g.getClass();
                 s0.n_2 constructor = s0.i_2.b;
                 S.a_2 content = S_2.h(modifier);
                 composer.Y();
@@ -1432,18 +1416,15 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                             StringBuilder builder = new StringBuilder("Get ");
                             app.catalog.AppEntry promoted = app.config.AppConfig.promotedApp;
                             StringBuilder withName = builder.append(promoted != null ? promoted.name : null).append(' ');
-                            boolean adsEnabled = app.ads.AdManager.showAds;
                             app.catalog.AppEntry promotedApp = app.config.AppConfig.promotedApp;
                             Intrinsics.b(promotedApp);
                             currentText = withName.append(app.ads.AdManager.getPlayStoreUrl(promotedApp.appPackageName)).toString();
                         } catch (Exception exception) {
                             String appName = app.config.AppConfig.currentApp.name;
-                            boolean adsEnabled = app.ads.AdManager.showAds;
                             currentText = "Get " + appName + " " + app.ads.AdManager.getPlayStoreUrl(app.config.AppConfig.currentApp.appPackageName);
                         }
                     } else {
                         String appName = app.config.AppConfig.currentApp.name;
-                        boolean adsEnabled = app.ads.AdManager.showAds;
                         currentText = "Get " + appName + " " + app.ads.AdManager.getPlayStoreUrl(app.config.AppConfig.currentApp.appPackageName);
                     }
                     buttonDirty = dirty & ~0x38e;
@@ -1456,7 +1437,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             // object.
             if (shareIcon == null) {
                 h0.e iconBuilder = new h0.e("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0.G_2.a;
                 O_2 fill = new O_2(d0.r_2.b);
                 T0_2 path = new T0_2(1);
                 path.h(18.0F, 16.08F);
@@ -1539,7 +1519,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 composer.V(-1323940314);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.n();
-                s0.j_2.g.getClass();
                 s0.n_2 constructor = s0.i_2.b;
                 S.a_2 content = S_2.h(modifier);
                 composer.Y();
@@ -1698,7 +1677,6 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                     h0.f_2 changeCircleIcon = t4.a_2.e_2;
                     if (changeCircleIcon == null) {
                         h0.e iconBuilder = new h0.e("Filled.ChangeCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = h0.G_2.a;
                         O_2 fill = new O_2(d0.r_2.b);
                         T0_2 path = new T0_2(1);
                         path.h(12.0F, 2.0F);
@@ -1933,10 +1911,10 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         } else {
             String simpleName = object.getClass().getSimpleName();
             // Anonymous classes have an empty simple name. The fallback keeps the full name after
-            // its last '.' (46), so a.b.Outer$1 becomes Outer$1.
+            // its last '.', so a.b.Outer$1 becomes Outer$1.
             if (simpleName.length() <= 0) {
                 simpleName = object.getClass().getName();
-                int lastIndexOf = simpleName.lastIndexOf(46);
+                int lastIndexOf = simpleName.lastIndexOf('.');
                 // A name without '.' (-1) or starting with '.' (0) is used whole.
                 if (lastIndexOf > 0) {
                     lastIndexOf++;

@@ -24,8 +24,8 @@ public class NumberTileViewTest {
     public void eachTileShowsItsValueAndATapMarksItsBorder() {
         AnimationConfig three = new AnimationConfig(1, 1);
         AnimationConfig seven = new AnimationConfig(1, 1);
-        three.spinner.h(3);
-        seven.spinner.h(7);
+        three.valueState.h(3);
+        seven.valueState.h(7);
         Activity activity = Robolectric.buildActivity(c.m_2.class).setup().get();
         d.a_2.a(activity, (Z5.e) (composer, changed) -> {
             ActivityHelper.NumberTileView(three, (K.o_2) composer, 0);
@@ -35,10 +35,10 @@ public class NumberTileViewTest {
 
         List<String> texts = app.Screens.texts(activity);
         assertTrue(texts.contains("3") && texts.contains("7"));
-        long before = ((r_2) seven.alphaState.getValue()).a_3;
+        long before = ((r_2) seven.borderColorState.getValue()).a_3;
         app.Screens.click(activity, "3");
         long shown = r_2.c(0.3F, ((r_2) three.colorState.getValue()).a_3);
-        assertEquals(shown, ((r_2) three.alphaState.getValue()).a_3);
-        assertEquals(before, ((r_2) seven.alphaState.getValue()).a_3);
+        assertEquals(shown, ((r_2) three.borderColorState.getValue()).a_3);
+        assertEquals(before, ((r_2) seven.borderColorState.getValue()).a_3);
     }
 }
