@@ -1,12 +1,9 @@
 package M3;
 
-import androidx.lifecycle.z_2;
-
 import c4.ContentSource;
 
 /** The screen slots of the running game: its start and game screens and its content source. */
 public final class AppState {
-    public static final z_2 liveState = new z_2();
     public static Object startScreen;
     public static Object gameScreen;
     public static ContentSource source;

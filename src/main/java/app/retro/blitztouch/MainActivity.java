@@ -32,7 +32,6 @@ public final class MainActivity extends BaseActivity
         DebugLog.log(DebugLog.TAG + "onCreate");
         DebugLog.state.diagnosticMode = false;
         ActivityHelper.deleteCache(this);
-        boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
 
         try {

@@ -25,8 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.z_2;
-
 import c.BaseActivity;
 
 import com.google.android.gms.internal.ads.Cq;
@@ -58,8 +56,6 @@ import app.config.AppConfig;
 import app.premium.PurchaseActivator;
 
 import s2.AdUnitSets;
-
-import app.store.AdUnitIds;
 
 import presets.AppSpecificsList;
 import presets.DefaultAppSpecifics;
@@ -138,7 +134,6 @@ public final class MainActivity extends BaseActivity
         AppLogger.log(AppLogger.logger, "current app treat as premium " + AppConfig.currentApp.isPremium, false, false, 6);
         ActivityHelper.hideActionBar(this, true);
         ScreenMetrics.width = this.getResources().getDisplayMetrics().widthPixels;
-        int heightPixels = this.getResources().getDisplayMetrics().heightPixels;
         GameAddons addons = GameAddons.addons;
 
         try {
@@ -148,14 +143,12 @@ public final class MainActivity extends BaseActivity
         }
 
         Intrinsics.checkNotNullExpressionValue(this.getResources().getString(R.string.moreGamesUri), "resources.getString(R.string.moreGamesUri)");
-        AdUnitIds adUnitIds = AdUnitSets.adUnitIds;
         Intrinsics.checkNotNullExpressionValue(this.getResources().getString(R.string.storePremium), "resources.getString(R.string.storePremium)");
         Intrinsics.checkNotNullExpressionValue(this.getResources().getString(R.string.dataProtectionUri), "resources.getString(R.string.dataProtectionUri)");
         AdTiming.limit = this.getResources().getInteger(R.integer.sessionInterstitialLimit);
         // Converts seconds to milliseconds, so 30 becomes 30000. The long literal makes the
         // product a long.
         AdTiming.intervalMillis = this.getResources().getInteger(R.integer.intervalSeconds) * 1000L;
-        boolean hadPremium = AdPlacementKeys.hasPremium;
         // Mirrors config.premium, which is already set to true above on non-premium builds.
         AdPlacementKeys.hasPremium = AppConfig.currentApp.isPremium;
         AppLogger appLogger = AppLogger.logger;
@@ -178,11 +171,9 @@ public final class MainActivity extends BaseActivity
         LivesState placementE = AdPlacementKeys.placementE;
         AdManager.refreshAdUnit(this, placementE, false);
         PurchaseActivator.activatePurchasesAndPremium();
-        boolean premiumBeforeDev = AdPlacementKeys.hasPremium;
         AdPlacementKeys.applyDevAtStart();
         AppLogger.log(appLogger, "main applyDevAtStart called", false, false, 6);
         AppLogger.log(appLogger, "is dev false", false, false, 6);
-        GameHub.instance.getClass();
         // AdLoader.newlyStarted is cleared at the end of onCreate. Only a creation that finds it
         // set adopts the configured content type and, further down, navigates to "start".
         // Otherwise the existing content type is kept.
@@ -194,14 +185,11 @@ public final class MainActivity extends BaseActivity
         }
 
         if (AppConfig.premiumBuild) {
-            boolean showAds = AdManager.showAds;
             AdManager.setupAds(this);
         } else {
-            ExitHandler exitHandler = ExitHandler.instance;
             ExitHandler.show(this);
         }
 
-        z_2 appStateLiveData = AppState.liveState;
         AppState.startScreen = GameAddons.startScreen;
         AppState.gameScreen = GameAddons.gameScreen;
         ContentSource source = SourceHolder.instance;
@@ -218,7 +206,6 @@ public final class MainActivity extends BaseActivity
         current.contents = pendingContents;
         if (AdLoader.newlyStarted) {
             AppLogger.log(appLogger, "consider newly started", false, false, 6);
-            String route = Navigator.route;
             Navigator.navigate("start", true);
         }
 
@@ -233,7 +220,6 @@ public final class MainActivity extends BaseActivity
         super.onDestroy();
         AppLogger.log(AppLogger.logger, "onDestroy called", false, false, 6);
         this.resetSession();
-        GameHub.instance.getClass();
     }
 
     @Override
@@ -243,7 +229,7 @@ public final class MainActivity extends BaseActivity
         AppLogger.log(logger, "on key down detected", false, false, 6);
         AppLogger.log(logger, Cq.e("key code ", keyCode), false, false, 6);
         // KEYCODE_DPAD_CENTER is consumed and does nothing else.
-        if (keyCode == 23) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             return true;
         } else {
             try {
@@ -251,7 +237,7 @@ public final class MainActivity extends BaseActivity
                 // but still returns false, so it is not consumed here. Any other key while the
                 // game is running dispatches onPress and is consumed.
                 if (event.getRepeatCount() == 0) {
-                    if (keyCode == 4) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                         GameHub.instance.pauseGame();
                     } else if (Intrinsics.areEqual(GameHub.instance.gameStatus.getValue(), "running")) {
                         InputDispatcher.dispatch(5, 0L, "onPress");

@@ -19,7 +19,6 @@ import app.screens.ActivityHelper;
 
 import i5.o0_2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -48,7 +47,7 @@ import screens.MainScreenContent;
 
 import specifics.AppSpecifics;
 
-import V2.ControlMode;
+import app.retro.start.R;
 
 import X2.JumperSourceHolder;
 
@@ -59,11 +58,11 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The same boolean resource is read twice: once into the logger's switch and once for configure.
-        AppLogger.instance.enabled = getResources().getBoolean(2130968584);
+        AppLogger.instance.enabled = getResources().getBoolean(R.bool.loggingJumperRacer);
         AppLogger logger = AppLogger.instance;
         String packageName = getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-        logger.configure(packageName, getResources().getBoolean(2130968584));
+        logger.configure(packageName, getResources().getBoolean(R.bool.loggingJumperRacer));
         AppLogger.log(logger, "onCreate called " + getPackageName(), false, false, 6);
         o0_2.m = 2131558478;
         o0_2.n = 2131165939;
@@ -118,13 +117,7 @@ public final class MainActivity extends BaseActivity {
                 // The stored high score seeds savedHighScore, which onPause compares against before
                 // writing.
                 GameState.savedHighScore = AdsDisabledFlag.readInt(this, "highscore_key", 0);
-                GameState.instance.getClass();
                 InputDispatcher.jumpMultiplier = 1.2F;
-                if ((Boolean) ControlMode.touchEnabled.getValue()) {
-                    ArrayList characters = (ArrayList) AppConfig.characterSettings.availableCharacters;
-                } else {
-                    ArrayList characters = (ArrayList) AppConfig.characterSettings.availableCharacters;
-                }
                 GameState.instance.active = false;
                 ContentSource options = JumperSourceHolder.instance;
                 Intrinsics.checkNotNullParameter(options, "<set-?>");
@@ -194,9 +187,6 @@ public final class MainActivity extends BaseActivity {
         game.active = false;
         ActivityHelper.hideActionBar(this, true);
         AppLogger.log(AppLogger.instance, "onResume called", false, false, 6);
-        if (!Intrinsics.areEqual(game.status.getValue(), "ready")) {
-            Intrinsics.areEqual(game.status.getValue(), "gameOver");
-        }
     }
 
     @Override

@@ -14,8 +14,6 @@ import U2.GameState;
 import U2.JumperAddons;
 import screens.MainScreenContent;
 
-import V2.ControlMode;
-
 import X.InputDispatcher;
 
 import X2.JumperSourceHolder;
@@ -24,16 +22,12 @@ import X4.AdLoader;
 
 import Y2.JumperSpecifics;
 
-import Z2.SessionFlags;
-
 import app.premium.AdsDisabledFlag;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.widget.Toast;
-
-import androidx.lifecycle.z_2;
 
 import c.BaseActivity;
 
@@ -55,7 +49,6 @@ public final class MainActivityJumper extends BaseActivity
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        GameController gameController = GameState.instance;
         AppLogger logger = AppLogger.logger;
         String packageName = this.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
@@ -81,20 +74,12 @@ public final class MainActivityJumper extends BaseActivity
 
         AppLogger appLogger = AppLogger.logger;
         AppLogger.log(appLogger, this.toString(), false, false, 6);
-        boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
         // Uses the same key that onPause writes, and gives 0 when nothing is stored yet.
         GameState.savedHighScore = AdsDisabledFlag.readInt(this, AppConfig.currentApp.appPackageName + ".highscore_key", 0);
         GameState.instance.score.setValue(GameState.savedHighScore);
         InputDispatcher.jumpMultiplier = 1.2F;
-        if ((Boolean) ControlMode.touchEnabled.getValue()) {
-            boolean hasTouch = SessionFlags.hasTouch;
-        } else {
-            boolean hasTouch = SessionFlags.hasTouch;
-        }
-
         GameState.instance.active = false;
-        z_2 appStateLiveData = AppState.liveState;
         ContentSource source = JumperSourceHolder.instance;
         Intrinsics.checkNotNullParameter(source, "<set-?>");
         AppState.source = source;
@@ -103,7 +88,6 @@ public final class MainActivityJumper extends BaseActivity
         // newlyStarted is cleared after this block. Only a creation that finds it set navigates to
         // "start" and takes the configured content type.
         if (AdLoader.newlyStarted) {
-            String route = Navigator.route;
             Navigator.navigate("start", true);
             CharacterHolder.currentCharacter = AppConfig.specifics.contentType;
         }
@@ -115,7 +99,7 @@ public final class MainActivityJumper extends BaseActivity
         try {
             ComposeSetup.setContent(this, MainScreenContent.gameContent);
         } catch (Exception e) {
-            Toast.makeText(this, "An error occurred.", 0).show();
+            Toast.makeText(this, "An error occurred.", Toast.LENGTH_SHORT).show();
             AppLogger.log(AppLogger.logger, Cq.f("ERROR at set content jumper ", e), false, false, 6);
             this.finish();
         }
@@ -126,7 +110,6 @@ public final class MainActivityJumper extends BaseActivity
         super.onDestroy();
         AppLogger.log(AppLogger.logger, "onDestroy called jumper", false, false, 6);
         GameState.instance.active = false;
-        ExitHandler exitHandler = ExitHandler.instance;
         ExitHandler.close();
     }
 
@@ -180,10 +163,6 @@ public final class MainActivityJumper extends BaseActivity
         gameController.active = false;
         ActivityHelper.hideActionBar(this, true);
         AppLogger.log(AppLogger.logger, "onResume called jumper", false, false, 6);
-        if (!Intrinsics.areEqual(gameController.status.getValue(), "ready")) {
-            Intrinsics.areEqual(gameController.status.getValue(), "gameOver");
-        }
-
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.config.AppConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdManager;
+import app.retro.start.R;
 
 import app.catalog.AppEntry;
 import app.catalog.AppRegistry;
@@ -39,7 +40,7 @@ public final class MainActivity extends o_2 {
             AppLogger logger = AppLogger.instance;
             String packageName = getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-            logger.configure(packageName, getResources().getBoolean(2130968592));
+            logger.configure(packageName, getResources().getBoolean(R.bool.loggingPixel));
         } catch (Exception e) {
             Log.e("logging", "ERROR initializing logger");
         }

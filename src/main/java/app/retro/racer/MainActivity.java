@@ -11,7 +11,6 @@ import com.google.android.gms.internal.wearable.v0_2;
 
 import i5.o0_2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -48,7 +47,7 @@ import screens.MainScreenContent;
 
 import specifics.AppSpecifics;
 
-import V2.ControlMode;
+import app.retro.start.R;
 
 import X.InputDispatcher;
 
@@ -56,11 +55,11 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppLogger.instance.enabled = getResources().getBoolean(2130968584);
+        AppLogger.instance.enabled = getResources().getBoolean(R.bool.loggingJumperRacer);
         AppLogger logger = AppLogger.instance;
         String packageName = getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-        logger.configure(packageName, getResources().getBoolean(2130968584));
+        logger.configure(packageName, getResources().getBoolean(R.bool.loggingJumperRacer));
         AppLogger.log(logger, "onCreate called " + getPackageName(), false, false, 6);
         o0_2.m = 2131558478;
         o0_2.n = 2131165939;
@@ -142,13 +141,7 @@ public final class MainActivity extends BaseActivity {
         AdManager.setupAds(this);
         // The stored high score seeds savedHighScore, which onPause compares against before writing.
         PauseState.savedHighScore = AdsDisabledFlag.readInt(this, "highscore_key", 0);
-        PauseState.instance.getClass();
         InputDispatcher.jumpMultiplier = 1.2F;
-        if ((Boolean) ControlMode.touchEnabled.getValue()) {
-            ArrayList cars = (ArrayList) AppConfig.characterSettings.availableCharacters;
-        } else {
-            ArrayList cars = (ArrayList) AppConfig.characterSettings.availableCharacters;
-        }
         PauseState.instance.active = false;
         ContentSource options = o3.RacerSourceHolder.instance;
         Intrinsics.checkNotNullParameter(options, "<set-?>");

@@ -45,8 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 import screens.ComposeAddonLoader;
 import screens.MainScreenContent;
 
-import session.Session;
-
 import app.catalog.AdUnitSets;
 
 import specifics.AppSpecifics;
@@ -72,8 +70,6 @@ public final class GameActivity extends BaseActivity {
      * - [AdManager.adShowing] — indicates whether an ad is currently displayed.
      * - [AdManager.adOpen] — indicates whether an ad panel or overlay is open.
      *
-     * It also touches [GameHub.instance].
-     *
      * Called from the lifecycle callbacks to keep a clean ad state.
      */
     public final void resetAdFlags() {
@@ -81,7 +77,6 @@ public final class GameActivity extends BaseActivity {
         // false after each transition.
         AdManager.adShowing = false;
         AdManager.adOpen = false;
-        GameHub.instance.getClass();
     }
 
     /**
@@ -135,7 +130,6 @@ public final class GameActivity extends BaseActivity {
         AppLogger.log$default(appLogger2, "appVariant: " + AppConfig.currentApp.id, false, false, 6);
 
         AppLogger.log$default(appLogger2, "set up ads from game", false, false, 6);
-        boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
 
         AppEntry[] appEntries = {VariantPro.instance, VariantLite.instance, VariantBasic.instance};
@@ -143,7 +137,7 @@ public final class GameActivity extends BaseActivity {
         // this theme.
         if (ArrayUtilsKt.indexOf(appEntries, AppConfig.currentApp) >= 0) {
             // The theme is set before setContent so the composed views are built with it.
-            this.setTheme(2131624212);
+            this.setTheme(R.style.VariantTheme);
         }
 
         AppState.startScreen = GameAddons.startScreen;
@@ -166,8 +160,6 @@ public final class GameActivity extends BaseActivity {
         AppLogger.log$default(appLogger, "onDestroy called", false, false, 6);
 
         this.resetAdFlags();
-
-        GameHub.instance.getClass();
     }
 
     /**
@@ -207,11 +199,7 @@ public final class GameActivity extends BaseActivity {
         // "start". Other variants stay on their current screen.
         if (Intrinsics.areEqual(entry, variant1)) {
 
-            String route = Navigator.route;
-
             if (Intrinsics.areEqual(Navigator.route, "game")) {
-
-                Session.instance.getClass();
 
                 AppLogger.log$default(appLogger, "on pause called", false, false, 6);
 
@@ -221,8 +209,6 @@ public final class GameActivity extends BaseActivity {
             Object variant2 = VariantLite.instance;
 
             if (Intrinsics.areEqual(entry, variant2)) {
-
-                String route2 = Navigator.route;
 
                 if (Intrinsics.areEqual(Navigator.route, "game")) {
 
@@ -242,7 +228,6 @@ public final class GameActivity extends BaseActivity {
 
         // The flags are reset on every pause, whatever the variant or screen.
         this.resetAdFlags();
-        return;
     }
 
     /**
@@ -277,8 +262,6 @@ public final class GameActivity extends BaseActivity {
         AdManager.applyAdUnit(this, AdPlacementKeys.nativePlacement, false);
         AdManager.applyAdUnit(this, AdPlacementKeys.exitPlacement, false);
         AdManager.applyAdUnit(this, AdPlacementKeys.splashPlacement, false);
-
-        return ;
     }
 
     /**
@@ -316,8 +299,6 @@ public final class GameActivity extends BaseActivity {
         super.onStart();
         AppLogger appLogger = AppLogger.instance;
         AppLogger.log$default(appLogger, "onStart called", false, false, 6);
-
-        return ;
     }
 
     /**

@@ -93,13 +93,10 @@ public final class PreActivity extends BaseActivity {
      * This function sets the following static values to `false`:
      * - [AdManager.adShowing] — indicates whether an ad is currently displayed.
      * - [AdManager.adOpen] — indicates whether an ad panel or overlay is open.
-     *
-     * It also touches [GameHub.instance].
      */
     public final void resetAdFlags() {
         AdManager.adShowing = false;
         AdManager.adOpen = false;
-        GameHub.instance.getClass();
     }
 
     /**
@@ -113,7 +110,7 @@ public final class PreActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         // The logger is configured from the package name and a resource flag before the first log
         // line in this method.
-        appLogger.configure(packageName, this.getResources().getBoolean(2130968591));
+        appLogger.configure(packageName, this.getResources().getBoolean(R.bool.loggingLauncher));
         AppLogger.log$default(appLogger, "onCreate pre activity called " + this.getPackageName(), false, false, 6);
         AppLogger.log$default(appLogger, "app context app info " + this.getApplicationInfo(), false, false, 6);
 
@@ -123,13 +120,13 @@ public final class PreActivity extends BaseActivity {
 
         // Standalone mode is the inverse of this resource boolean, and it decides below whether a
         // collection list is built.
-        AppConfig.isStandAlone = !this.getResources().getBoolean(2130968585);
+        AppConfig.isStandAlone = !this.getResources().getBoolean(R.bool.isCollection);
 
         AppLogger.log$default(appLogger, "is stand alone app:  " + AppConfig.isStandAlone, false, false, 6);
 
         // The registry must hold an entry whose id equals the package name. Otherwise the
         // NoSuchElementException is not caught here and onCreate fails.
-        Iterator iterator = ((ArrayList<AppEntry>) AppRegistry.appEntries).iterator();
+        Iterator iterator = AppRegistry.appEntries.iterator();
         AppEntry umbrella;
 
         while (true) {
@@ -333,7 +330,6 @@ public final class PreActivity extends BaseActivity {
 
         AppLogger.log$default(appLogger2, "set up ads from preactivity; show ads in collection tbd", false, false, 6);
 
-        boolean showAds = AdManager.showAds;
         // setupDone is cleared just before setupAds on every create. GameActivity calls setupAds
         // without clearing it.
         AdManager.setupDone = false;
@@ -352,8 +348,6 @@ public final class PreActivity extends BaseActivity {
 
         PreScreenContent screenContent = new PreScreenContent(this, this, 1);
         ComposeSetup.setContent(this, new ContentLambda(-1805767791, screenContent, true));
-
-        return ;
     }
 
     /**
@@ -369,15 +363,10 @@ public final class PreActivity extends BaseActivity {
         AppLogger appLogger = AppLogger.instance;
         AppLogger.log$default(appLogger, "onDestroy called preactivity", false, false, 6);
 
-        ExitHandler instance = ExitHandler.instance;
         // The exit handler is released before the ad flags are reset.
         ExitHandler.release();
 
         this.resetAdFlags();
-
-        GameHub.instance.getClass();
-
-        return ;
     }
 
     /**
@@ -431,8 +420,6 @@ public final class PreActivity extends BaseActivity {
         AdManager.applyAdUnit(this, secondaryAds.purchased, false);
         AdManager.applyAdUnit(this, secondaryAds.activated, false);
         AdManager.applyAdUnit(this, AdPlacementKeys.splashPlacement, false);
-
-        return ;
     }
 
     /**
@@ -476,8 +463,6 @@ public final class PreActivity extends BaseActivity {
 
         ActivityHelper.hideActionBar(this, true);
         this.resetAdFlags();
-
-        return ;
     }
 
     /**
@@ -492,8 +477,6 @@ public final class PreActivity extends BaseActivity {
 
         AppLogger appLogger = AppLogger.instance;
         AppLogger.log$default(appLogger, "onStart called preactivity", false, false, 6);
-
-        return ;
     }
 
     /**

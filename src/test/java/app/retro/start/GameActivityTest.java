@@ -51,13 +51,13 @@ public class GameActivityTest {
         AppConfig.currentApp = AppRegistry.cactusRun;
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         assertSame(AppSpecificsList.entries.get(0), AppConfig.specifics);
-        assertTrue(theme(activity) != 0x7f0e0114);
+        assertTrue(theme(activity) != R.style.VariantTheme);
         assertTrue(texts(activity).contains("Welcome to Cactus Run!"));
 
         AppConfig.currentApp = VariantPro.instance;
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         assertSame(DefaultAppSpecifics.instance, AppConfig.specifics);
-        assertEquals(0x7f0e0114, theme(activity));
+        assertEquals(R.style.VariantTheme, theme(activity));
     }
 
     @Test
