@@ -900,7 +900,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
             }
             composer.r(false);
             n5.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j_2.a, 1.0F),
-                    s2.a_2.e.a(), d0.G_2.a), null, S.f_2.b(composer, -1447383114, new k4.TopBarContent(2)), null, null,
+                    s2.ThemeColor.background.value(), d0.G_2.a), null, S.f_2.b(composer, -1447383114, new k4.TopBarContent(2)), null, null,
                     S.f_2.b(composer, 924325753, new ScaffoldContent(hostState, content, buttons, contentDirty, contentScope)), composer, 196992);
         }
         o0_2 scope = composer.v();

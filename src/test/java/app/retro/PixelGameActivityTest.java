@@ -32,7 +32,7 @@ public class PixelGameActivityTest {
         AppConfig.umbrellaEntry = AppRegistry.collection;
         GameConfig.gameId = "";
         GameConfig.settings.colorMode = 0;
-        P2.e_2.g = false;
+        P2.PixelSetup.done = false;
         Navigator.navigate("game", true);
     }
 
@@ -49,7 +49,7 @@ public class PixelGameActivityTest {
         assertEquals("nodoku", GameConfig.gameId);
         assertSame(Games.thoughtr, AppConfig.currentApp);
         assertEquals("start", Navigator.route);
-        assertTrue(P2.e_2.g);
+        assertTrue(P2.PixelSetup.done);
         assertEquals(0, GameConfig.settings.colorMode);
         List<String> texts = app.Screens.texts(activity);
         assertTrue(texts.contains("Welcome to Thoughtr: Nodoku"));

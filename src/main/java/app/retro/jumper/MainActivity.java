@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.Cq;
 import com.google.android.gms.internal.play_billing.C_2;
 import app.screens.ActivityHelper;
 
-import i5.o0_2;
+import i5.StartResources;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,9 +64,9 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         logger.configure(packageName, getResources().getBoolean(R.bool.loggingJumperRacer));
         AppLogger.log(logger, "onCreate called " + getPackageName(), false, false, 6);
-        o0_2.m = 2131558478;
-        o0_2.n = 2131165939;
-        o0_2.o = 2131492867;
+        StartResources.stringId = 2131558478;
+        StartResources.drawableId = 2131165939;
+        StartResources.mipmapId = 2131492867;
         ActivityHelper.keepScreenOn(this);
         AppLogger.log(logger, "app context app info " + getApplicationInfo(), false, false, 6);
         ActivityHelper.deleteCache(this);

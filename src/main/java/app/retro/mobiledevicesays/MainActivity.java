@@ -1,6 +1,6 @@
 package app.retro.mobiledevicesays;
 
-import M2.d_2;
+import M2.DeviceSaysAddon;
 import display.ScreenInfo;
 
 import app.ads.AdManager;
@@ -36,7 +36,7 @@ public final class MainActivity extends o_2 {
         AppConfig.currentApp = variant;
         AdManager.setupAds(this);
         ScreenInfo.deviceLabel = "Smartphone";
-        d_2 addon = d_2.s;
+        DeviceSaysAddon addon = DeviceSaysAddon.instance;
         // A failing addon start is logged rather than thrown, so d.a_2.a is still reached.
         try {
             C_2.I(this, addon);

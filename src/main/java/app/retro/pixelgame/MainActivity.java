@@ -1,7 +1,7 @@
 package app.retro.pixelgame;
 
-import P2.d_2;
-import P2.e_2;
+import P2.PixelAddon;
+import P2.PixelSetup;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -47,7 +47,7 @@ public final class MainActivity extends o_2 {
         AppLogger.log(AppLogger.instance, "on create " + getPackageName() + " called", false, false, 6);
         ActivityHelper.deleteCache(this);
         Intrinsics.checkNotNullExpressionValue(getPackageName(), "packageName");
-        d_2 addon = d_2.s;
+        PixelAddon addon = PixelAddon.instance;
         try {
             C_2.I(this, addon);
         } catch (Exception e) {
@@ -101,10 +101,10 @@ public final class MainActivity extends o_2 {
         Intrinsics.checkNotNullParameter(variant, "appVariant");
         AppConfig.currentApp = variant;
         AdManager.setupAds(this);
-        // e_2.g keeps e_2.b.i() from running again for as long as the flag stays true.
-        if (!e_2.g) {
-            e_2.b.i();
-            e_2.g = true;
+        // PixelSetup.done keeps init() from running again for as long as the flag stays true.
+        if (!PixelSetup.done) {
+            PixelSetup.instance.init();
+            PixelSetup.done = true;
         }
         Navigator.navigate("start", true);
         d.a_2.a(this, MainScreenContent.gameContent);
