@@ -185,7 +185,7 @@ import info.InfoUpdate;
 
 import shapes.RoundedShapes;
 
-import box.ContentUpdate2;
+import box.ContentBoxUpdate;
 
 import interaction.InteractionState;
 
@@ -1108,7 +1108,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdate2(modifier, keptTop, overlaySlot, keptBottom, keptExtra, content,
+            scope.updateBlock = new ContentBoxUpdate(modifier, keptTop, overlaySlot, keptBottom, keptExtra, content,
                     changed);
         }
     }

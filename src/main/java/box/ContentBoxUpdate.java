@@ -7,7 +7,7 @@ import app.screens2.AppScreens;
 import functions.SlotContent;
 
 /** Composes AppScreens.ContentBox again with the same modifier, slots and content. */
-public final class ContentUpdate2 extends i_2 implements Z5.e {
+public final class ContentBoxUpdate extends i_2 implements Z5.e {
     public final ui.ModifierChain modifier;
     public final SlotContent topSlot;
     public final SlotContent overlaySlot;
@@ -16,7 +16,7 @@ public final class ContentUpdate2 extends i_2 implements Z5.e {
     public final lambda.Materializer content;
     public final int changed;
 
-    public ContentUpdate2(ui.ModifierChain modifier, SlotContent topSlot, SlotContent overlaySlot, SlotContent bottomSlot,
+    public ContentBoxUpdate(ui.ModifierChain modifier, SlotContent topSlot, SlotContent overlaySlot, SlotContent bottomSlot,
             SlotContent extraSlot, lambda.Materializer content, int changed) {
         super(2);
         this.modifier = modifier;
