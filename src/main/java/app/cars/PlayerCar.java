@@ -114,7 +114,6 @@ public final class PlayerCar extends Car {
    @Override
    public final void startExploding() {
       this.exploding = true;
-      int blockedColor = CarState.BLOCKED;
       this.color = CarState.EXPLODED;
    }
 

@@ -89,7 +89,7 @@ public final class PoliceCar extends Car {
             // steer towards the player depending on the relative position
             double ownY = this.y;
             double playerY = player.y;
-            // Entirely ahead of the player: close a twentieth of the x gap per update, e.g. xDiff
+            // Entirely ahead of the player: close a thirtieth of the x gap per update, e.g. xDiff
             // 0.3 gives 0.01.
             if (this.height + ownY < playerY) {
                this.xSpeed = xDiff / 30.0;
