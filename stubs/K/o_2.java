@@ -128,7 +128,7 @@ public class o_2 {
         return key;
     }
 
-    // ---- Composer members as the recovered code calls them ----
+    // ---- Composer members as the project's code calls them ----
 
     /** startRestartGroup. */
     public void W(int key) {

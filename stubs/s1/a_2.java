@@ -1,7 +1,7 @@
 package s1;
 
 /**
- * Stand-in for a shrunk class that the shrinker filled with shared helper bodies: string
+ * Stand-in for a Play services class that holds shared helper bodies: string
  * concatenations here; the Compose outlines beside them.
  */
 public final class a_2 {

@@ -6,7 +6,7 @@ import app.core.AppLogger;
 import M3.AppState;
 import app.core.Navigator;
 
-import utils.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import S.ComposableLambda;
 
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseActivity
             // Selects the first catalog entry whose package name equals the configured one. When
             // none matches, the loop throws NoSuchElementException. The catch turns that into the
             // DefaultAppSpecifics fallback, as it does for any other failure during the lookup.
-            Iterator iterator = CollectionUtilsKt.plus((Collection) AppSpecificsList.entries, (Iterable) AppSpecificsCatalog.all).iterator();
+            Iterator iterator = CollectionsKt.plus((Collection) AppSpecificsList.entries, (Iterable) AppSpecificsCatalog.all).iterator();
 
             while(true) {
                 if (iterator.hasNext()) {

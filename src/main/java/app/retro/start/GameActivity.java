@@ -40,6 +40,8 @@ import user.AdPlacementKeys;
 import presets.AppSpecificsList;
 import presets.DefaultAppSpecifics;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ComposeAddonLoader;
@@ -50,9 +52,6 @@ import app.catalog.AdUnitSets;
 import specifics.AppSpecifics;
 
 import app.store.AdUnitIds;
-
-import utils.ArrayUtilsKt;
-import utils.CollectionUtilsKt;
 
 import variants.VariantBasic;
 import variants.VariantLite;
@@ -97,7 +96,7 @@ public final class GameActivity extends BaseActivity {
             // The first entry whose variant equals the current entry id wins, and
             // AppSpecificsList.entries is searched before AppSpecificsCatalog.all, so a duplicate
             // id in the catalog is never reached.
-            Iterable plus = CollectionUtilsKt.plus((Collection) AppSpecificsList.entries, (Iterable) AppSpecificsCatalog.all);
+            Iterable plus = CollectionsKt.plus((Collection) AppSpecificsList.entries, (Iterable) AppSpecificsCatalog.all);
             Iterator iterator = plus.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
@@ -135,7 +134,7 @@ public final class GameActivity extends BaseActivity {
         AppEntry[] appEntries = {VariantPro.instance, VariantLite.instance, VariantBasic.instance};
         // indexOf returns -1 for any other entry, so only the Pro, Lite and Basic variants get
         // this theme.
-        if (ArrayUtilsKt.indexOf(appEntries, AppConfig.currentApp) >= 0) {
+        if (ArraysKt.indexOf(appEntries, AppConfig.currentApp) >= 0) {
             // The theme is set before setContent so the composed views are built with it.
             this.setTheme(R.style.VariantTheme);
         }

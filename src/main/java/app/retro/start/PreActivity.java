@@ -55,8 +55,6 @@ import java.util.NoSuchElementException;
 
 import lifecycle.ExitHandler;
 
-import lists.ListUtils;
-
 import user.AdPlacementKeys;
 
 import premium.ArcadeCompanionEdition;
@@ -68,6 +66,8 @@ import premium.StandardEdition;
 
 import app.premium.PurchaseActivator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ComposeAddonLoader;
@@ -79,8 +79,6 @@ import ui.ContentLambda;
 
 import app.store.AdUnitIds;
 
-import utils.ArrayUtilsKt;
-import utils.CollectionUtilsKt;
 
 /**
  * Activity shown before the game; it sets up the app collection, purchases and ads.
@@ -243,7 +241,7 @@ public final class PreActivity extends BaseActivity {
 
         // The list holds only the umbrella entry unless the app is not standalone and a branch
         // below replaces it.
-        List list = ListUtils.listOf(AppConfig.umbrellaEntry);
+        List list = CollectionsKt.listOf(AppConfig.umbrellaEntry);
 
         if (!AppConfig.isStandAlone) {
 
@@ -254,8 +252,8 @@ public final class PreActivity extends BaseActivity {
                 AppLogger.log$default(AppLogger.instance, "get experimental app list collections", false, false, 6);
                 // The experimental list is cut to the umbrella's collectionSize and does not put
                 // the umbrella first.
-                list = CollectionUtilsKt.take(AppCollections.experimentalApps, AppConfig.umbrellaEntry.collectionSize);
-            } else if (ArrayUtilsKt.indexOf(appEntries, variant) >= 0) {
+                list = CollectionsKt.take(AppCollections.experimentalApps, AppConfig.umbrellaEntry.collectionSize);
+            } else if (ArraysKt.indexOf(appEntries, variant) >= 0) {
                 AppLogger.log$default(AppLogger.instance, "get listAppVariantsForPremiumCollectionsLight app list collections", false, false, 6);
                 Iterable toRemove = AppCollections.lightPremiumApps;
                 // keeps every entry except the umbrella app itself and the companions it already bundles
@@ -273,12 +271,12 @@ public final class PreActivity extends BaseActivity {
                     }
                 }
                 // The umbrella is placed first, ahead of the filtered premium entries.
-                list = CollectionUtilsKt.plus(ListUtils.listOf(AppConfig.umbrellaEntry), ListUtils.toList(filtered));
+                list = CollectionsKt.plus(CollectionsKt.listOf(AppConfig.umbrellaEntry), CollectionsKt.toList(filtered));
             } else if (Intrinsics.areEqual(variant, SixMiniGamesCollection.instance)) {
                 AppLogger.log$default(AppLogger.instance, "get 6 mini games app list collections", false, false, 6);
                 // This branch uses the whole sixMiniGames list, without collectionSize or the
                 // umbrella.
-                list = ListUtils.toList(AppCollections.sixMiniGames);
+                list = CollectionsKt.toList(AppCollections.sixMiniGames);
             } else if (!Intrinsics.areEqual(variant, NineMiniGamesCollection.instance) && !Intrinsics.areEqual(variant, NineMiniGamesBundle.instance)) {
                 if (!Intrinsics.areEqual(variant, TwentyGamesCollection.instance) && !Intrinsics.areEqual(variant, TwentyGamesBundle.instance)) {
                     AppLogger.log$default(AppLogger.instance, "get default app list collections", false, false, 6);
@@ -294,17 +292,17 @@ public final class PreActivity extends BaseActivity {
                     }
                     // One slot is kept for the umbrella that is prepended next. With a
                     // collectionSize of 10, this gives the umbrella plus 9 others.
-                    Iterable others = CollectionUtilsKt.take(filtered, AppConfig.umbrellaEntry.collectionSize - 1);
-                    list = CollectionUtilsKt.plus(ListUtils.listOf(AppConfig.umbrellaEntry), ListUtils.toList(others));
+                    Iterable others = CollectionsKt.take(filtered, AppConfig.umbrellaEntry.collectionSize - 1);
+                    list = CollectionsKt.plus(CollectionsKt.listOf(AppConfig.umbrellaEntry), CollectionsKt.toList(others));
                 } else {
                     AppLogger.log$default(AppLogger.instance, "get 20 games app list collections", false, false, 6);
                     // The twenty-game and nine-game variants both take from miniGames and differ
                     // only in their collectionSize.
-                    list = CollectionUtilsKt.take(AppCollections.miniGames, AppConfig.umbrellaEntry.collectionSize);
+                    list = CollectionsKt.take(AppCollections.miniGames, AppConfig.umbrellaEntry.collectionSize);
                 }
             } else {
                 AppLogger.log$default(AppLogger.instance, "get 9 mini games app list collections", false, false, 6);
-                list = CollectionUtilsKt.take(AppCollections.miniGames, AppConfig.umbrellaEntry.collectionSize);
+                list = CollectionsKt.take(AppCollections.miniGames, AppConfig.umbrellaEntry.collectionSize);
             }
         }
 

@@ -131,7 +131,7 @@ public class GameHostsTest {
         assertEquals(1.2F, X.InputDispatcher.jumpMultiplier, 0F);
         shown(jumper, "Welcome to Retro Games");
 
-        // The obfuscated build runs the variant the host chose and reads the unprefixed key.
+        // The second build runs the variant the host chose and reads the unprefixed key.
         AppConfig.currentApp = RelatedVariant.entry;
         AppConfig.specifics = DefaultAppSpecifics.instance;
         Activity twin = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for a shrunk Play services class that the shrinker filled with shared helper bodies:
+ * Stand-in for a Play services class that holds shared helper bodies:
  * string concatenations here; the Compose outlines beside them.
  */
 public final class Cq {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.play_billing;
 
 /**
- * Stand-in for a shrunk class the build filled with shared bodies: v() the Icons.Filled.Home
+ * Stand-in for a Play services class that holds shared bodies: v() the Icons.Filled.Home
  * vector (built once); I(activity, addon) the start of a Play services addon, which has no
  * service here to start; J(value, unitType) packs a TextUnit (z0.TextUnit's layout).
  */
