@@ -2,7 +2,7 @@ package A5;
 
 import K.o_2;
 
-/** X formats a message Guava-style (lenientFormat); p is a text button (AppButtons.button of the other build). */
+/** lenientFormat formats a message Guava-style; textButton is a text button (AppButtons.button of the other build). */
 public final class d_2 {
     private d_2() {
     }
@@ -10,7 +10,7 @@ public final class d_2 {
     /**
      * Each "%s" takes the next argument; arguments left over are appended in square brackets.
      */
-    public static String X(String template, Object... args) {
+    public static String lenientFormat(String template, Object... args) {
         StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
         int start = 0;
         int index = 0;
@@ -34,7 +34,7 @@ public final class d_2 {
     }
 
     /** A button labelled text whose click runs onClick while enabled; defaults bit 0x40 leaves enabled true. */
-    public static void p(String text, kotlin.jvm.functions.Function0 onClick, X.m_2 modifier, long color, long textColor,
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, X.m_2 modifier, long color, long textColor,
                          long fontSize, boolean enabled, boolean unused, o_2 composer, int changed, int defaults) {
         boolean clickable = (defaults & 0x40) != 0 || enabled;
         S.a_2 label = new S.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, first, second) -> {

@@ -39,11 +39,11 @@ public final class InterstitialButtons extends i_2 implements kotlin.jvm.functio
         Z1_2.b(ad.titleText, null, color, M3.FontSizes.normal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131058);
         composer.startNode(LinearLayout.HORIZONTAL);
-        A5.d_2.p(ad.cta, (Z5.a_2) () -> {
+        A5.d_2.textButton(ad.cta, (Z5.a_2) () -> {
             ad.openInternalAd(context);
             return N5.j_2.a;
         }, null, 0L, 0L, 0L, false, false, composer, 0, 252);
-        A5.d_2.p("Close", (Z5.a_2) () -> {
+        A5.d_2.textButton("Close", (Z5.a_2) () -> {
             AdManager.closeInterstitial(true);
             return N5.j_2.a;
         }, null, 0L, 0L, 0L, false, false, composer, 0, 252);

@@ -26,11 +26,11 @@ public final class TextViews {
                                 boolean unused, Object modifier, int minimum, int maximum, o_2 composer, int changed,
                                 int defaults) {
         composer.startNode(LinearLayout.HORIZONTAL);
-        A5.d_2.p("<", onPrevious, null, 0L, 0L, 0L, false, false, composer, 0, 252);
+        A5.d_2.textButton("<", onPrevious, null, 0L, 0L, 0L, false, false, composer, 0, 252);
         long color = ((G.G_2) composer.k(G.I.a)).b();
         G.Z1_2.b(label + options.get(selected), null, color, M3.FontSizes.normal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131058);
-        A5.d_2.p(">", onNext, null, 0L, 0L, 0L, false, false, composer, 0, 252);
+        A5.d_2.textButton(">", onNext, null, 0L, 0L, 0L, false, false, composer, 0, 252);
         composer.endNode();
     }
 }

@@ -446,9 +446,9 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                 String sizeMessage = Cq.e("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = A5.d_2.X("%s (%s) must be less than size (%s)", "index", index, size);
+            message = A5.d_2.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = A5.d_2.X("%s (%s) must not be negative", "index", index);
+            message = A5.d_2.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -485,7 +485,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? A5.d_2.X("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? A5.d_2.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
         }
     }
@@ -497,12 +497,12 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
      */
     public static String badPositionIndex(int index, int size, String description) {
         if (index < 0) {
-            return A5.d_2.X("%s (%s) must not be negative", description, index);
+            return A5.d_2.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(Cq.e("negative size: ", size));
         }
-        return A5.d_2.X("%s (%s) must not be greater than size (%s)", description, index, size);
+        return A5.d_2.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     public static final void ActionText(String text, Z5.a_2 action, o_2 composer, int changed) {
@@ -1315,7 +1315,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                             + ((Number) U2.GameState.scoreState.highscore.getValue()).intValue(), null, currentColors.b(), M3.FontSizes.normal, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     r0.d_2.h(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
-                    A5.d_2.p("Play again", b3.GameOverActions.playAgain, null, 0L, 0L, 0L, false, false, composer, 54, 252);
+                    A5.d_2.textButton("Play again", b3.GameOverActions.playAgain, null, 0L, 0L, 0L, false, false, composer, 54, 252);
                     composer.r(false);
                 } else {
                     composer.V(847855218);
@@ -1324,7 +1324,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                     Z1_2.b("The evil creatures got you.", null, currentColors.b(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                     r0.d_2.h(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
-                    A5.d_2.p("Try again", b3.GameOverActions.tryAgain, null, 0L, 0L, 0L, false, false, composer, 54, 252);
+                    A5.d_2.textButton("Try again", b3.GameOverActions.tryAgain, null, 0L, 0L, 0L, false, false, composer, 54, 252);
                     composer.r(false);
                 }
                 r0.d_2.h(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
@@ -1669,7 +1669,7 @@ public abstract class ActivityHelper implements LifecycleCallbacks {
                     composer.h0(startAction);
                 }
                 composer.r(false);
-                A5.d_2.p("Start", (Z5.a_2) startAction, null, 0L, 0L, 0L, false, false, composer, 6, 252);
+                A5.d_2.textButton("Start", (Z5.a_2) startAction, null, 0L, 0L, 0L, false, false, composer, 6, 252);
                 composer.V(880159038);
                 // The color mode button exists only for the "nodoku" game id.
                 if (Intrinsics.a(h3.GameConfig.gameId, "nodoku")) {

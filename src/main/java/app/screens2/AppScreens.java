@@ -657,7 +657,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(colorAction);
             }
             composer.end(false);
-            d_2.p("Change color", (ZeroArgAction) colorAction, null, 0L, 0L, 0L, false, false, composer, 6,
+            d_2.textButton("Change color", (ZeroArgAction) colorAction, null, 0L, 0L, 0L, false, false, composer, 6,
                     252);
             BasicWidgets.spacer(composer, c_2.h(modifierRoot, 2));
             composer.startReplaceableGroup(1157296644);
@@ -668,7 +668,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(backgroundAction);
             }
             composer.end(false);
-            d_2.p("Change background color", (ZeroArgAction) backgroundAction, null, 0L, 0L, 0L, false,
+            d_2.textButton("Change background color", (ZeroArgAction) backgroundAction, null, 0L, 0L, 0L, false,
                     false, composer, 6, 252);
             Cq.l(composer, false, true, false, false);
             Cq.l(composer, false, true, false, false);
@@ -745,7 +745,7 @@ public abstract class AppScreens {
                     composer.startReplaceableGroup(119406375);
                     Decorations.heading("Shop", null, 0L, 0L, composer, 6, 14);
                     boolean enabled = (Boolean) buyEnabled.getValue();
-                    d_2.p("Buy", new PurchaseAction(purchaseManager, purchaseItem, 0), null, 0L, 0L, 0L,
+                    d_2.textButton("Buy", new PurchaseAction(purchaseManager, purchaseItem, 0), null, 0L, 0L, 0L,
                             enabled, true, composer, 12582918, 60);
                     String price = (String) priceText.getValue();
                     ContentColorKey colorsKey = LocalContentColor.localColors;
@@ -771,7 +771,7 @@ public abstract class AppScreens {
                 if (AppConfig.store.available) {
                     composer.startReplaceableGroup(119408641);
                     boolean enabled = (Boolean) buyEnabled.getValue();
-                    d_2.p("Buy", new PurchaseAction(purchaseManager, purchaseItem, 1), null, 0L, 0L, 0L,
+                    d_2.textButton("Buy", new PurchaseAction(purchaseManager, purchaseItem, 1), null, 0L, 0L, 0L,
                             enabled, true, composer, 12582918, 60);
                     String price = (String) priceText.getValue();
                     ContentColorKey colorsKey = LocalContentColor.localColors;
@@ -784,7 +784,7 @@ public abstract class AppScreens {
                     // The extra button appears only in debug mode and is always enabled,
                     // regardless of buyEnabled.
                     if ((Boolean) DevSettings.debugMode.getValue()) {
-                        d_2.p("Destroy " + productId,
+                        d_2.textButton("Destroy " + productId,
                                 new PurchaseAction(purchaseManager, purchaseItem, 2), null, 0L, 0L, 0L, true, false,
                                 composer, 1572864, 188);
                     }
